@@ -1,0 +1,18 @@
+package belmeNix.europa.ec;
+
+class CorrectionReasonTypeHelper {
+    // Lazily resolved class whose loader locates the schema type system
+    static java.lang.Class correctionReasonTypeClass;
+
+    /**
+     * Rethrows as unchecked NoClassDefFoundError, since interface field initializers can't throw
+     * checked exceptions.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package belmeNix.europa.ec;
+
+class ProRataRateTypeClassHelper {
+
+    static Class proRataRateTypeClass;
+
+    /**
+     * Field initializers can't throw checked exceptions, so this rethrows as an Error.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package belmeNix.europa.ec;
+
+class PurchaseInformationTypeClassHelper {
+
+    static Class purchaseInformationTypeClass;
+
+    /**
+     * Rethrown as an Error because static initializers reject checked exceptions.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

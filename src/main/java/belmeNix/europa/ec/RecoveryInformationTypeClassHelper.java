@@ -1,0 +1,17 @@
+package belmeNix.europa.ec;
+
+class RecoveryInformationTypeClassHelper {
+
+    static Class recoveryInformationTypeClass;
+
+    /**
+     * Rethrows as NoClassDefFoundError since field initializers cannot throw checked exceptions.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

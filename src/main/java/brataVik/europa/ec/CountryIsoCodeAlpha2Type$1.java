@@ -1,0 +1,37 @@
+package brataVik.europa.ec;
+
+/**
+ * A package-private helper class to adapt (possibly checked) exceptions.
+ */
+/*package*/class CountryIsoCodeAlpha2Type$1 {
+    /**
+     * A cache of the value previously returned by method classForName.
+     * 
+     * @see #classForName(String)
+     */
+    static java.lang.Class typeClass;
+
+    /**
+     * Method that performs <code>Class.forName(className)</code> and maps a
+     * possible checked {@link ClassNotFoundException} to an unchecked
+     * {@link NoClassDefFoundError}.
+     * 
+     * @param className
+     *            a fully qualified class name.
+     * @throws NoClassDefFoundError
+     *             reflecting the unchecked version of the
+     *             {@link ClassNotFoundException}.
+     */
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            // Runs while the named interface is still initializing its type field. The JVM lets
+            // that same thread use the partly initialized class.
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException cnfe) {
+            // NoClassDefFoundError has no cause-taking constructor, so initCause attaches it. The
+            // cast is needed because initCause returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}
