@@ -1,0 +1,91 @@
+package belmeNix.europa.ec;
+
+/**
+ * An XML ProRataRateCorrectionType(@urn:ec.europa.eu:taxud:fiscalis:vatrefund:v1).
+ *
+ * This is an atomic type that is a restriction of belmeNix.europa.ec.ProRataRateCorrectionType.
+ */
+public interface ProRataRateCorrectionType extends org.apache.xmlbeans.XmlInt
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProRataRateCorrectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("prorataratecorrectiontypeec8dtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static belmeNix.europa.ec.ProRataRateCorrectionType newValue(java.lang.Object obj) {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) type.newValue( obj ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType newInstance() {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static belmeNix.europa.ec.ProRataRateCorrectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (belmeNix.europa.ec.ProRataRateCorrectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
