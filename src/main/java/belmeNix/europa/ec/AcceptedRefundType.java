@@ -32,7 +32,7 @@ public interface AcceptedRefundType extends XmlObject {
          ? (AcceptedRefundTypeClassHelper.acceptedRefundTypeClass = AcceptedRefundTypeClassHelper.classForName("belmeNix.europa.ec.AcceptedRefundType"))
          : AcceptedRefundTypeClassHelper.acceptedRefundTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("acceptedrefundtype2014type");
+         .resolveHandle("acceptedrefundtype0c03type");
 
    ReferenceType getApplicationReference();
 

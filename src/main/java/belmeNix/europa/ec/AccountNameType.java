@@ -30,7 +30,7 @@ public interface AccountNameType extends XmlString {
          ? (AccountNameTypeClassHelper.accountNameTypeClass = AccountNameTypeClassHelper.classForName("belmeNix.europa.ec.AccountNameType"))
          : AccountNameTypeClassHelper.accountNameTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("accountnametype67bbtype");
+         .resolveHandle("accountnametypeb37ctype");
 
    /**
     * Every method is bound to AccountNameType.type. Null options means library defaults. Input

@@ -31,7 +31,7 @@ public interface AdjustmentDecisionType extends XmlString {
          ? (AdjustmentDecisionTypeClassHelper.adjustmentDecisionTypeClass = AdjustmentDecisionTypeClassHelper.classForName("belmeNix.europa.ec.AdjustmentDecisionType"))
          : AdjustmentDecisionTypeClassHelper.adjustmentDecisionTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("adjustmentdecisiontype777etype");
+         .resolveHandle("adjustmentdecisiontype1f59type");
    /**
     * Reading these constants first initializes Enum, which builds its table, so forString finds a
     * filled table. The results are the table's own instances, so == comparison works.

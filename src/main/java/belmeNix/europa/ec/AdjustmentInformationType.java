@@ -193,7 +193,7 @@ public interface AdjustmentInformationType extends XmlObject {
     // Schema type resolved from the compiled type system of this class loader
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(AdjustmentInformationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentinformationtype9e62type");
+                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentinformationtype8bf5type");
 
     /**
      * Gets the "TotalAmount" element

@@ -203,7 +203,7 @@ public interface AdjustmentReceiptBodyType extends XmlObject {
     // Schema type resolved from the compiled type system of this class loader
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(AdjustmentReceiptBodyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentreceiptbodytypeddb0type");
+                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentreceiptbodytype2ae7type");
 
     /**
      * Gets the "ReferenceNumber" element

@@ -23,7 +23,7 @@ public interface AdjustmentResultBodyType extends XmlObject
      * creation and parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdjustmentResultBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentresultbodytypee2c1type");
+        XmlBeans.typeSystemForClassLoader(AdjustmentResultBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentresultbodytypebfb6type");
     
     /**
      * Gets the "ReferenceNumber" element

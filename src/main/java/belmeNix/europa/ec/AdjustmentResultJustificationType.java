@@ -12,7 +12,7 @@ public interface AdjustmentResultJustificationType extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         belmeNix.europa.ec.AdjustmentResultJustificationType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentresultjustificationtype0ccbtype");
+        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmentresultjustificationtype2c6ctype");
 
     /**
      * Gets the "ReasonCode" element

@@ -12,7 +12,7 @@ public interface AdjustmentType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         belmeNix.europa.ec.AdjustmentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmenttypef082type");
+        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("adjustmenttype75d5type");
 
     /**
      * Gets the "EstimatedTotalAmount" element

@@ -12,7 +12,7 @@ public interface AmountType extends org.apache.xmlbeans.XmlDecimal {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         belmeNix.europa.ec.AmountType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("amounttype0f2dtype");
+        "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("amounttype55catype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ApplicationNumberType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ApplicationNumberType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationnumbertypef69ctype");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationnumbertype447btype");
     
     /**
      * A factory class with static methods for creating instances

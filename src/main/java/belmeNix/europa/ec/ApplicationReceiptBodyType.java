@@ -11,7 +11,7 @@ public interface ApplicationReceiptBodyType extends org.apache.xmlbeans.XmlObjec
      * handle makes initialization of this field fail, and with it every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationReceiptBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationreceiptbodytyped0dftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationReceiptBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationreceiptbodytype95d8type");
 
     /**
      * Gets ReceiptReference

@@ -32,7 +32,7 @@ public interface BICType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BICType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bictypedc5ftype");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bictype1a58type");
     
     /**
      * A factory class with static methods for creating instances

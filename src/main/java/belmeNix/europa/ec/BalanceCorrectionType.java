@@ -33,7 +33,7 @@ public interface BalanceCorrectionType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BalanceCorrectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("balancecorrectiontype22fdtype");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("balancecorrectiontype87fatype");
     
     /**
      * Gets the "Amount" element

@@ -14,7 +14,7 @@ public interface BankAccountOwnerTypeType extends org.apache.xmlbeans.XmlString
      * there, initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BankAccountOwnerTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bankaccountownertypetypec951type");
+        XmlBeans.typeSystemForClassLoader(BankAccountOwnerTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bankaccountownertypetypec726type");
 
     /**
      * Cast the result to Enum and compare it with == against APPLICANT or REPRESENTATIVE.

@@ -13,7 +13,7 @@ public interface BankAccountType extends org.apache.xmlbeans.XmlObject
      * match an entry in it or initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bankaccounttype5d74type");
+        XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("bankaccounttypea2a3type");
 
     /**
      * The plain getter returns null when OwnerName is absent; unlike optional fields, there is no

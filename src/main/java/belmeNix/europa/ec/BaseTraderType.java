@@ -13,7 +13,7 @@ public interface BaseTraderType extends org.apache.xmlbeans.XmlObject
      * missing handle makes initialising the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseTraderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("basetradertype9854type");
+        XmlBeans.typeSystemForClassLoader(BaseTraderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("basetradertype8bc3type");
 
     /**
      * Returns null when no Name element is present; Name has no isSet or unset, so it cannot be

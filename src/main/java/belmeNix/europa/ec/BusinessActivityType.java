@@ -19,7 +19,7 @@ public interface BusinessActivityType extends org.apache.xmlbeans.XmlString {
                             ? (BusinessActivityTypeHelper.businessActivityTypeClass = BusinessActivityTypeHelper.classForName("belmeNix.europa.ec.BusinessActivityType"))
                             : BusinessActivityTypeHelper.businessActivityTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("businessactivitytype0ac4type");
+                    .resolveHandle("businessactivitytype0b53type");
 
     /**
      * Static entry points for creating and reading values of this type. Every method passes type,

@@ -23,7 +23,7 @@ public interface BusinessDescriptionType extends org.apache.xmlbeans.XmlObject {
                             ? (BusinessDescriptionTypeHelper.businessDescriptionTypeClass = BusinessDescriptionTypeHelper.classForName("belmeNix.europa.ec.BusinessDescriptionType"))
                             : BusinessDescriptionTypeHelper.businessDescriptionTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("businessdescriptiontype617ftype");
+                    .resolveHandle("businessdescriptiontype7138type");
 
     /**
      * Gets array of all "businessActivity" elements

@@ -18,7 +18,7 @@ public interface CorrectionReasonType extends org.apache.xmlbeans.XmlString {
                             ? (CorrectionReasonTypeHelper.correctionReasonTypeClass = CorrectionReasonTypeHelper.classForName("belmeNix.europa.ec.CorrectionReasonType"))
                             : CorrectionReasonTypeHelper.correctionReasonTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("correctionreasontype7857type");
+                    .resolveHandle("correctionreasontype1f60type");
 
     /**
      * Each constant is the table's single instance for that exact string, so the text must match

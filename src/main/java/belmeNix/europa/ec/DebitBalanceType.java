@@ -15,7 +15,7 @@ public interface DebitBalanceType extends org.apache.xmlbeans.XmlObject
      * required, RecoveryInformation may be left out, and BalanceCorrection may repeat.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("debitbalancetype9665type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("debitbalancetype0792type");
     
     /**
      * Gets the "AmountDue" element

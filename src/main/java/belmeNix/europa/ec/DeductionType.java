@@ -13,7 +13,7 @@ public interface DeductionType extends org.apache.xmlbeans.XmlObject
      * optional, since it has isSet and unset. DeductibleVATAmount has neither and so is required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeductionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("deductiontype0a48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeductionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("deductiontype0b4ftype");
     
     /**
      * Gets the "ProRataRate" element

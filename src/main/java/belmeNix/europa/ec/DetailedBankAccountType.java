@@ -15,7 +15,7 @@ public interface DetailedBankAccountType extends org.apache.xmlbeans.XmlObject
      * loadable as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("detailedbankaccounttype2fa4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("detailedbankaccounttypeca73type");
     
     /**
      * Gets the "OwnerName" element

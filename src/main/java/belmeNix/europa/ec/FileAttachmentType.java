@@ -24,7 +24,7 @@ public interface FileAttachmentType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileAttachmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("fileattachmenttypeddd4type");
+            .resolveHandle("fileattachmenttype9643type");
 
     /**
      * Gets the "FileType" element

@@ -29,7 +29,7 @@ public interface FileTypeType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileTypeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("filetypetypeffebtype");
+            .resolveHandle("filetypetype554ctype");
     /**
      * A constant value representing "application/pdf"
      */

@@ -18,7 +18,7 @@ public interface GoodsDescriptionCodeType extends XmlString
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GoodsDescriptionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("goodsdescriptioncodetype7828type");
+            .resolveHandle("goodsdescriptioncodetype616ftype");
     
     /**
      * The current value comes back as one of the table's singletons, so it can be compared with ==

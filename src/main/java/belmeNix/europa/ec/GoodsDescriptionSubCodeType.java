@@ -17,7 +17,7 @@ public interface GoodsDescriptionSubCodeType extends XmlString
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GoodsDescriptionSubCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("goodsdescriptionsubcodetype9bcatype");
+            .resolveHandle("goodsdescriptionsubcodetype418dtype");
     
     /**
      * A factory class with static methods for creating instances

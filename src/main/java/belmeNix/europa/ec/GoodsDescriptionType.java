@@ -15,7 +15,7 @@ public interface GoodsDescriptionType extends XmlObject
      */
     @SuppressWarnings("deprecation")
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GoodsDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("goodsdescriptiontypeb2dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GoodsDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("goodsdescriptiontype845ctype");
     
     /**
      * Gets the "Code" element

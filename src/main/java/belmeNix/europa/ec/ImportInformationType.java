@@ -19,7 +19,7 @@ public interface ImportInformationType extends XmlObject
      */
     @SuppressWarnings("deprecation")
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("importinformationtype86aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("importinformationtype7aadtype");
     
     /**
      * Gets the "SequenceNumber" element

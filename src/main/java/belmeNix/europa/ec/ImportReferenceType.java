@@ -15,7 +15,7 @@ public interface ImportReferenceType extends XmlObject
      */
     @SuppressWarnings("deprecation")
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("importreferencetype8f89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("importreferencetype59eetype");
     
     /**
      * Gets the "ReferenceNumber" element

@@ -17,7 +17,7 @@ public interface InvoiceReferenceType extends XmlObject {
      * them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvoiceReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("invoicereferencetypea8b3type");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("invoicereferencetype7384type");
 
     /**
      * Gets the "InvoiceReferenceNumber" element

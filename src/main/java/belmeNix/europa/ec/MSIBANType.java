@@ -14,7 +14,7 @@ public interface MSIBANType extends brataVik.europa.ec.IBANType {
      * used wherever an IBANType is expected.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSIBANType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("msibantype9361type");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("msibantype7b16type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface MessageTypeType extends XmlString {
      * schema resources that loader can see.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageTypeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("messagetypetype2104type");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("messagetypetype2d13type");
 
     /**
      * Returns the table instance for the current value. Cast it to Enum to compare it with the

@@ -25,7 +25,7 @@ public interface NETPNotificationBodyType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NETPNotificationBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("netpnotificationbodytype8eb5type");
+            .resolveHandle("netpnotificationbodytypec542type");
 
     /**
      * Gets the VersionedReference element

@@ -22,7 +22,7 @@ public interface NETPNotificationTypeType extends MessageTypeType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NETPNotificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("netpnotificationtypetype4e4dtype");
+            .resolveHandle("netpnotificationtypetypeb2aatype");
 
     /**
      * These reuse the base enumeration's Enum instances, so a value read through getNotifiedType()

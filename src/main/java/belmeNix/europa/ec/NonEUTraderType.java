@@ -30,7 +30,7 @@ public interface NonEUTraderType extends BaseTraderType {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          NonEUTraderType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("noneutradertype0ccetype");
+         .resolveHandle("noneutradertypea009type");
 
    /**
     * Returns the code as an enumerated constant. xgetCountryCode returns the typed XML value

@@ -30,7 +30,7 @@ public interface OfficialCopyFileTypeType extends XmlString {
          .typeSystemForClassLoader(
                OfficialCopyFileTypeType.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("officialcopyfiletypetype878btype");
+         .resolveHandle("officialcopyfiletypetype59actype");
    /**
     * These come from Enum.table, so they are the same objects that Enum.forString returns and can
     * be compared with ==.

@@ -29,7 +29,7 @@ public interface OfficialCopyType extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          OfficialCopyType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-         .resolveHandle("officialcopytype0b15type");
+         .resolveHandle("officialcopytype3ce2type");
 
    /**
     * getFileType returns the enum constant. xgetFileType returns the typed value, which can be

@@ -27,7 +27,7 @@ public interface PaymentInfoType extends XmlString {
      * static field, and its class loader must also see the named type system. If the handle is
      * missing, this initializer fails and the interface can't be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PaymentInfoTypeLoader.paymentInfoTypeClass == null ? (PaymentInfoTypeLoader.paymentInfoTypeClass = PaymentInfoTypeLoader.classForName("belmeNix.europa.ec.PaymentInfoType")) : PaymentInfoTypeLoader.paymentInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("paymentinfotype8e37type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PaymentInfoTypeLoader.paymentInfoTypeClass == null ? (PaymentInfoTypeLoader.paymentInfoTypeClass = PaymentInfoTypeLoader.classForName("belmeNix.europa.ec.PaymentInfoType")) : PaymentInfoTypeLoader.paymentInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("paymentinfotypecd80type");
     
     /**
      * Every method casts the loader's result to this interface. A null XmlOptions argument means

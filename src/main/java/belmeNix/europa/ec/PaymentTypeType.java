@@ -27,7 +27,7 @@ public interface PaymentTypeType extends XmlString {
      * Resolved the same way as the other types, against the same type-system name. A missing
      * handle fails this interface's initialization.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PaymentTypeTypeLoader.paymentTypeTypeClass == null ? (PaymentTypeTypeLoader.paymentTypeTypeClass = PaymentTypeTypeLoader.classForName("belmeNix.europa.ec.PaymentTypeType")) : PaymentTypeTypeLoader.paymentTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("paymenttypetype7dc3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PaymentTypeTypeLoader.paymentTypeTypeClass == null ? (PaymentTypeTypeLoader.paymentTypeTypeClass = PaymentTypeTypeLoader.classForName("belmeNix.europa.ec.PaymentTypeType")) : PaymentTypeTypeLoader.paymentTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("paymenttypetypebc74type");
     /**
      * forString forces Enum's static block to run first, so table already exists when these
      * lookups execute.

@@ -26,7 +26,7 @@ public interface PositiveMoneyAmountType extends AmountType {
      * Resolved against the same type-system name as the other types in this package. A missing
      * handle fails initialization.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass == null ? (PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass = PositiveMoneyAmountTypeLoader.classForName("belmeNix.europa.ec.PositiveMoneyAmountType")) : PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("positivemoneyamounttypea422type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass == null ? (PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass = PositiveMoneyAmountTypeLoader.classForName("belmeNix.europa.ec.PositiveMoneyAmountType")) : PositiveMoneyAmountTypeLoader.positiveMoneyAmountTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("positivemoneyamounttypece35type");
     
     /**
      * Returns the currency as an enumeration constant, for direct comparison.

@@ -34,7 +34,7 @@ public interface ProRataRateAdjustmentBodyType extends XmlObject
      * passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProRataRateAdjustmentBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("proratarateadjustmentbodytypea7dbtype");
+        XmlBeans.typeSystemForClassLoader(ProRataRateAdjustmentBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("proratarateadjustmentbodytypeef5ctype");
     
     /**
      * Gets the "referenceNumber" element

@@ -35,7 +35,7 @@ public interface ProRataRateType extends org.apache.xmlbeans.XmlDecimal {
                             .proRataRateTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("prorataratetyped0cctype");
+                    .resolveHandle("prorataratetype644btype");
 
     /**
      * A factory class with static methods for creating instances

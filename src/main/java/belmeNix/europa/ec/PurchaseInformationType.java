@@ -38,7 +38,7 @@ public interface PurchaseInformationType extends org.apache.xmlbeans.XmlObject {
                             .purchaseInformationTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("purchaseinformationtyped90etype");
+                    .resolveHandle("purchaseinformationtype4bc9type");
 
     /**
      * Gets the "sequenceNumber" element

@@ -34,7 +34,7 @@ public interface RecoveryInformationType extends org.apache.xmlbeans.XmlObject {
                             .recoveryInformationTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("recoveryinformationtype26fatype");
+                    .resolveHandle("recoveryinformationtype905dtype");
 
     /**
      * Gets the "bankAccount" element

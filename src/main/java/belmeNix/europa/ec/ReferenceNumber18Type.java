@@ -139,5 +139,5 @@ public interface ReferenceNumber18Type extends ReferenceNumberType {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ReferenceNumber18Type.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencenumber18type84fetype");
+                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencenumber18type61d9type");
 }

@@ -135,5 +135,5 @@ public interface ReferenceNumberType extends XmlToken {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ReferenceNumberType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencenumbertype4d57type");
+                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencenumbertypeaa60type");
 }

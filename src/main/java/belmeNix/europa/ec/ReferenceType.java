@@ -188,5 +188,5 @@ public interface ReferenceType extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencetypee3aetype");
+                    "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle("referencetype6d29type");
 }

@@ -19,7 +19,7 @@ public interface RefundDecisionJustificationReasonCodeType extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RefundDecisionJustificationReasonCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("refunddecisionjustificationreasoncodetypeafb2type");
+            .resolveHandle("refunddecisionjustificationreasoncodetype10a5type");
     /**
      * Each constant is the instance held in Enum.table, fetched by its exact two-digit string. It
      * is the same object forString later returns, so it can be compared with ==.

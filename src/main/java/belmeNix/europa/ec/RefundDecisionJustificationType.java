@@ -18,7 +18,7 @@ public interface RefundDecisionJustificationType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RefundDecisionJustificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("refunddecisionjustificationtype8dc1type");
+            .resolveHandle("refunddecisionjustificationtypeb4b6type");
     
     /**
      * Returns the code as one of the table constants; xgetReasonCode returns the typed XML value

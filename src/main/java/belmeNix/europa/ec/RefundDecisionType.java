@@ -9,7 +9,7 @@ public interface RefundDecisionType extends org.apache.xmlbeans.XmlString {
      * loader. Every Factory method creates or parses against this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("refunddecisiontype2249type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("refunddecisiontype6f2etype");
     
     /**
      * Returns the value as one of the three Enum constants, rather than the raw string.

@@ -12,7 +12,7 @@ public interface RefundInformationType extends org.apache.xmlbeans.XmlObject {
      * "DebitBalance" accessors all work on child elements of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("refundinformationtypefbb7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("refundinformationtypeb000type");
     
     /**
      * Gets the "RequestedAmount" value

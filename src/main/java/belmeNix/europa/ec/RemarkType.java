@@ -11,7 +11,7 @@ public interface RemarkType extends org.apache.xmlbeans.XmlObject {
      * read by getType and written by setType, which only share the name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("remarktype6855type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemarkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("remarktype37a2type");
     
     /**
      * Gets the "Type" value

@@ -23,7 +23,7 @@ public interface ReportType extends XmlObject
      * class cannot be loaded, NoClassDefFoundError escapes and every Factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass == null ? (belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass = belmeNix.europa.ec.ReportTypeClassHolder.loadClass("belmeNix.europa.ec.ReportType")) : belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("reporttypea509type");
+        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass == null ? (belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass = belmeNix.europa.ec.ReportTypeClassHolder.loadClass("belmeNix.europa.ec.ReportType")) : belmeNix.europa.ec.ReportTypeClassHolder.reportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("reporttype946etype");
     
     /**
      * Gets the "Status" value

@@ -24,7 +24,7 @@ public interface RepresentativeIDType extends XmlToken
      * method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass == null ? (belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass = belmeNix.europa.ec.RepresentativeIDTypeClassHolder.loadClass("belmeNix.europa.ec.RepresentativeIDType")) : belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("representativeidtype0f0dtype");
+        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass == null ? (belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass = belmeNix.europa.ec.RepresentativeIDTypeClassHolder.loadClass("belmeNix.europa.ec.RepresentativeIDType")) : belmeNix.europa.ec.RepresentativeIDTypeClassHolder.representativeIDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("representativeidtyped9eatype");
     
     /**
      * Gets the "IssuedBy" attribute

@@ -22,7 +22,7 @@ public interface RepresentativeIDTypeType extends XmlString
      * NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass == null ? (belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass = belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.loadClass("belmeNix.europa.ec.RepresentativeIDTypeType")) : belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("representativeidtypetypeff67type");
+        XmlBeans.typeSystemForClassLoader((belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass == null ? (belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass = belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.loadClass("belmeNix.europa.ec.RepresentativeIDTypeType")) : belmeNix.europa.ec.RepresentativeIDTypeTypeClassHolder.representativeIDTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("representativeidtypetype7650type");
     
     /**
      * Returns the current value as one of the Enum singletons. set accepts any

@@ -36,7 +36,7 @@ public interface RepresentativeType extends BaseTraderType {
                             ? (RepresentativeTypeClassLookup.cachedRepresentativeTypeClass = RepresentativeTypeClassLookup.classForName("belmeNix.europa.ec.RepresentativeType"))
                             : RepresentativeTypeClassLookup.cachedRepresentativeTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B"
-            ).resolveHandle("representativetype4432type");
+            ).resolveHandle("representativetypeec25type");
 
     String getCountryCode();
     /**

@@ -33,7 +33,7 @@ public interface RestrictedDateTimeType extends XmlDateTime {
                             ? (RestrictedDateTimeTypeClassLookup.cachedRestrictedDateTimeTypeClass = RestrictedDateTimeTypeClassLookup.classForName("belmeNix.europa.ec.RestrictedDateTimeType"))
                             : RestrictedDateTimeTypeClassLookup.cachedRestrictedDateTimeTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B"
-            ).resolveHandle("restricteddatetimetypedeebtype");
+            ).resolveHandle("restricteddatetimetype964ctype");
 
     /**
      * All methods bind to RestrictedDateTimeType.type through the context type loader, and a null

@@ -33,7 +33,7 @@ public interface RestrictedDateType extends XmlDate {
                             ? (RestrictedDateTypeClassLookup.cachedRestrictedDateTypeClass = RestrictedDateTypeClassLookup.classForName("belmeNix.europa.ec.RestrictedDateType"))
                             : RestrictedDateTypeClassLookup.cachedRestrictedDateTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B"
-            ).resolveHandle("restricteddatetyped63etype");
+            ).resolveHandle("restricteddatetypee899type");
 
     /**
      * All methods bind to RestrictedDateType.type through the context type loader, and a null

@@ -32,7 +32,7 @@ public interface SequenceNumberType extends org.apache.xmlbeans.XmlInteger {
                     "belmeNix.europa.ec.SequenceNumberType"))
             : SequenceNumberTypeHelper.sequenceNumberTypeClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("sequencenumbertype67bftype");
+            .resolveHandle("sequencenumbertypea2f8type");
 
     /**
      * Gets the value of this XML value

@@ -30,7 +30,7 @@ public interface SignedAmountType extends org.apache.xmlbeans.XmlDecimal {
                     "belmeNix.europa.ec.SignedAmountType"))
             : SignedAmountTypeHelper.signedAmountTypeClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("signedamounttype93a9type");
+            .resolveHandle("signedamounttype51cetype");
 
     /**
      * A factory class with static methods for creating instances

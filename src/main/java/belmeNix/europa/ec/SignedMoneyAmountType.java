@@ -30,7 +30,7 @@ public interface SignedMoneyAmountType extends belmeNix.europa.ec.SignedAmountTy
                     "belmeNix.europa.ec.SignedMoneyAmountType"))
             : SignedMoneyAmountTypeHelper.signedMoneyAmountTypeClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("signedmoneyamounttype0b9ftype");
+            .resolveHandle("signedmoneyamounttype0318type");
 
     /**
      * Gets the "currency" attribute

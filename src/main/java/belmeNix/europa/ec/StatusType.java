@@ -13,7 +13,7 @@ public interface StatusType extends org.apache.xmlbeans.XmlString
    * created, parsed and validated as.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("statustypeb447type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("statustypea570type");
   
   // Enumeration values
   public static final Enum ACCEPTED = Enum.forString("accepted");

@@ -14,7 +14,7 @@ public interface TextualDescriptionType extends org.apache.xmlbeans.XmlString
    * description is the text content and Language is carried as an attribute.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextualDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("textualdescriptiontyped1fetype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextualDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("textualdescriptiontype74d9type");
   
   /**
    * Gets the "Language" attribute

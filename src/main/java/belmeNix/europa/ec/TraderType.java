@@ -14,7 +14,7 @@ public interface TraderType extends belmeNix.europa.ec.BaseTraderType
    * xsetCountryCode takes the schema-typed CountryCodeType.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("tradertype80e3type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("tradertyped554type");
   
   /**
    * Gets the "CountryCode" value

@@ -15,7 +15,7 @@ public interface TransactionDescriptionType extends org.apache.xmlbeans.XmlObjec
      * added they can be replaced but not removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("transactiondescriptiontype8993type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("transactiondescriptiontypef6a4type");
     
     /**
      * Gets the "TaxableAmount" element

@@ -20,7 +20,7 @@ public interface TransactionReferenceType extends org.apache.xmlbeans.XmlObject
      * enabled in the options.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("transactionreferencetype09e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("transactionreferencetypeb075type");
     
     /**
      * Gets the "SequenceNumber" element

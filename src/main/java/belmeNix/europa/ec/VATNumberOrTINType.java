@@ -16,7 +16,7 @@ public interface VATNumberOrTINType extends brataVik.europa.ec.VATNumberOrTINTyp
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VATNumberOrTINType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("vatnumberortintype45d9type");
+                    .resolveHandle("vatnumberortintype999etype");
 
     /**
      * Gets the "issuedBy" value

@@ -15,7 +15,7 @@ public interface VATNumberType extends brataVik.europa.ec.VATNumberType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VATNumberType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("vatnumbertype1c75type");
+                    .resolveHandle("vatnumbertype7f82type");
 
     /**
      * Gets the "issuedBy" value

@@ -15,7 +15,7 @@ public interface VATRefundApplicationBodyType extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VATRefundApplicationBodyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-                    .resolveHandle("vatrefundapplicationbodytype3326type");
+                    .resolveHandle("vatrefundapplicationbodytype4eb1type");
 
     /**
      * Gets the "ApplicationReference" element

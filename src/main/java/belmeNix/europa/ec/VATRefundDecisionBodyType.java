@@ -30,7 +30,7 @@ public interface VATRefundDecisionBodyType extends XmlObject
      * handle in it. The lookup runs once, at interface initialization, through this interface's
      * own class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VATRefundDecisionBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("vatrefunddecisionbodytype2b22type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VATRefundDecisionBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("vatrefunddecisionbodytype6735type");
     
     /**
      * Gets the "DecisionReference" element

@@ -24,7 +24,7 @@ public interface ValidationReportBodyType extends XmlObject
                 ValidationReportBodyTypeClassHelper.cachedClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-        .resolveHandle("validationreportbodytypeb9a4type");
+        .resolveHandle("validationreportbodytype0073type");
 
     /**
      * Gets the "VersionedReference" element

@@ -34,7 +34,7 @@ public interface VersionedReferenceType extends ReferenceType {
                     "belmeNix.europa.ec.VersionedReferenceType")) :
                 ClassLiterals.versionedReferenceTypeClass).
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle(
-                "versionedreferencetype73e9type");
+                "versionedreferencetype698etype");
 
     /**
      * Gets the "Version" value.

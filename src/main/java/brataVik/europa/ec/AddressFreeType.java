@@ -26,7 +26,7 @@ public interface AddressFreeType extends XmlString {
                     .classForName("brataVik.europa.ec.AddressFreeType"))
                     : AddressFreeTypeLoader.addressFreeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("addressfreetypec59btype");
+            .resolveHandle("addressfreetype4ccatype");
 
     /**
      * Static entry points that create or parse values of this schema type. Each call passes type,

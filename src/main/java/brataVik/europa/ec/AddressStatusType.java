@@ -26,7 +26,7 @@ public interface AddressStatusType extends XmlString {
                     .classForName("brataVik.europa.ec.AddressStatusType"))
                     : AddressStatusTypeLoader.addressStatusTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("addressstatustype4e15type");
+            .resolveHandle("addressstatustypecd10type");
 
     /**
      * Returns the current value as one of the Enum constants, e.g. KNOWN for "known".

@@ -26,7 +26,7 @@ public interface AddressStructType extends XmlObject {
                     .classForName("brataVik.europa.ec.AddressStructType"))
                     : AddressStructTypeLoader.addressStructTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("addressstructtypebbd2type");
+            .resolveHandle("addressstructtype33b3type");
 
     /**
      * Each field has the same accessor group. get returns the text as a String, and xget returns

@@ -27,7 +27,7 @@ public interface AmountValueType extends XmlDecimal {
      * that holds the named type system, and the handle selects this type from it. If loading the
      * class fails, the interface itself fails to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AmountValueTypeClassHelper.amountValueTypeClass == null ? (AmountValueTypeClassHelper.amountValueTypeClass = AmountValueTypeClassHelper.loadClass("brataVik.europa.ec.AmountValueType")) : AmountValueTypeClassHelper.amountValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("amountvaluetype2d02type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AmountValueTypeClassHelper.amountValueTypeClass == null ? (AmountValueTypeClassHelper.amountValueTypeClass = AmountValueTypeClassHelper.loadClass("brataVik.europa.ec.AmountValueType")) : AmountValueTypeClassHelper.amountValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("amountvaluetypedc83type");
 
     /**
      * Static entry points that create or parse values bound to type rather than to plain

@@ -46,7 +46,7 @@ public interface ApplicationIdType extends XmlToken {
      * Resolved once when the interface initialises, from the class loader of the cached Class. If
      * loading fails, the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ApplicationIdTypeClassHelper.applicationIdTypeClass == null ? (ApplicationIdTypeClassHelper.applicationIdTypeClass = ApplicationIdTypeClassHelper.loadClass("brataVik.europa.ec.ApplicationIdType")) : ApplicationIdTypeClassHelper.applicationIdTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationidtypeddf0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ApplicationIdTypeClassHelper.applicationIdTypeClass == null ? (ApplicationIdTypeClassHelper.applicationIdTypeClass = ApplicationIdTypeClassHelper.loadClass("brataVik.europa.ec.ApplicationIdType")) : ApplicationIdTypeClassHelper.applicationIdTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applicationidtype55d5type");
 
     public static final class Enum extends StringEnumAbstractBase {
         /**

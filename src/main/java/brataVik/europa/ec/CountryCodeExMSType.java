@@ -21,7 +21,7 @@ public interface CountryCodeExMSType extends org.apache.xmlbeans.XmlString
           ? (ClassLiteralLoader.cachedClass = ClassLiteralLoader.classForName("brataVik.europa.ec.CountryCodeExMSType"))
           : ClassLiteralLoader.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").
-        resolveHandle("countrycodeexmstype133ftype");
+        resolveHandle("countrycodeexmstypebaa6type");
   
   /**
    * Returns the current value as an enumeration instance typed as the base class. Compare the

@@ -25,7 +25,7 @@ public interface CountryCodeType extends XmlAnySimpleType {
      * Resolved once when the interface initialises, using the class loader of the cached Class. If
      * loading fails, the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CountryCodeTypeClassHelper.countryCodeTypeClass == null ? (CountryCodeTypeClassHelper.countryCodeTypeClass = CountryCodeTypeClassHelper.loadClass("brataVik.europa.ec.CountryCodeType")) : CountryCodeTypeClassHelper.countryCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("countrycodetypef518type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CountryCodeTypeClassHelper.countryCodeTypeClass == null ? (CountryCodeTypeClassHelper.countryCodeTypeClass = CountryCodeTypeClassHelper.loadClass("brataVik.europa.ec.CountryCodeType")) : CountryCodeTypeClassHelper.countryCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("countrycodetypeb9adtype");
 
     /**
      * The value as Object, because the base type has no fixed Java representation.

@@ -31,7 +31,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
                     ? (CountryIsoCodeAlpha2Type$1.typeClass = CountryIsoCodeAlpha2Type$1.classForName("brataVik.europa.ec.CountryIsoCodeAlpha2Type"))
                     : CountryIsoCodeAlpha2Type$1.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("countryisocodealpha2type9a59type");
+            .resolveHandle("countryisocodealpha2typee84ctype");
     
     /**
      * Static entry points only, and the private constructor blocks instances. Overloads without

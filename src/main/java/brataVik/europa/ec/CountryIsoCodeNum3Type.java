@@ -30,7 +30,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
                     ? (CountryIsoCodeNum3Type$1.typeClass = CountryIsoCodeNum3Type$1.classForName("brataVik.europa.ec.CountryIsoCodeNum3Type"))
                     : CountryIsoCodeNum3Type$1.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("countryisocodenum3type3120type");
+            .resolveHandle("countryisocodenum3typedca5type");
     
     /**
      * Int view of the value, next to the BigInteger form inherited from XmlInteger.

@@ -30,7 +30,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
                     ? (CurrencyIsoCodeType$1.typeClass = CurrencyIsoCodeType$1.classForName("brataVik.europa.ec.CurrencyIsoCodeType"))
                     : CurrencyIsoCodeType$1.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("currencyisocodetypeccbatype");
+            .resolveHandle("currencyisocodetype65cbtype");
     
     /**
      * Static entry points only, and the private constructor prevents instances. Overloads without

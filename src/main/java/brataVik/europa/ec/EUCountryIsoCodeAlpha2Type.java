@@ -30,7 +30,7 @@ public interface EUCountryIsoCodeAlpha2Type extends MSCountryCodeType {
         (Alpha2TypeHelper.alpha2Class == null ? (Alpha2TypeHelper.alpha2Class =
             Alpha2TypeHelper.classForName("brataVik.europa.ec.EUCountryIsoCodeAlpha2Type")) :
             Alpha2TypeHelper.alpha2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle(
-        "eucountryisocodealpha2typeb1e9type");
+        "eucountryisocodealpha2type9ebctype");
 
     /**
      * These are the same Enum instances as in MSCountryCodeType, not copies, so == between a

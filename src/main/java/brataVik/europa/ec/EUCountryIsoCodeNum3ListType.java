@@ -35,7 +35,7 @@ public interface EUCountryIsoCodeNum3ListType extends XmlAnySimpleType {
             "brataVik.europa.ec.EUCountryIsoCodeNum3ListType")) :
         Num3ListTypeHelper.num3ListClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle(
-        "eucountryisocodenum3listtype4d32type");
+        "eucountryisocodenum3listtypef653type");
 
     /**
      * Returns the items as plain Java values.

@@ -26,7 +26,7 @@ public interface EUCountryIsoCodeNum3Type extends CountryIsoCodeNum3Type {
    * named type system, and the handle must name a type in it. The cache check is not synchronized,
    * so a race can only repeat the lookup of the same class.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EUCountryIsoCodeNum3TypeClassHelper.cachedClass == null ? EUCountryIsoCodeNum3TypeClassHelper.cachedClass = EUCountryIsoCodeNum3TypeClassHelper.classForName("brataVik.europa.ec.EUCountryIsoCodeNum3Type") : EUCountryIsoCodeNum3TypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eucountryisocodenum3typeecb0type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EUCountryIsoCodeNum3TypeClassHelper.cachedClass == null ? EUCountryIsoCodeNum3TypeClassHelper.cachedClass = EUCountryIsoCodeNum3TypeClassHelper.classForName("brataVik.europa.ec.EUCountryIsoCodeNum3Type") : EUCountryIsoCodeNum3TypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eucountryisocodenum3type6f15type");
   
   /**
    * Static entry points that pass this type to the loader, so results come back typed as

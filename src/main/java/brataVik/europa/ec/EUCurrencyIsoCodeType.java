@@ -104,7 +104,7 @@ public interface EUCurrencyIsoCodeType extends CurrencyIsoCodeType {
    * type system, and the handle must name a type in it. A race on the unsynchronized cache only
    * repeats the same lookup.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EUCurrencyIsoCodeTypeClassHelper.cachedClass == null ? EUCurrencyIsoCodeTypeClassHelper.cachedClass = EUCurrencyIsoCodeTypeClassHelper.classForName("brataVik.europa.ec.EUCurrencyIsoCodeType") : EUCurrencyIsoCodeTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eucurrencyisocodetype3b2atype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EUCurrencyIsoCodeTypeClassHelper.cachedClass == null ? EUCurrencyIsoCodeTypeClassHelper.cachedClass = EUCurrencyIsoCodeTypeClassHelper.classForName("brataVik.europa.ec.EUCurrencyIsoCodeType") : EUCurrencyIsoCodeTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eucurrencyisocodetype695btype");
   
   /**
    * Returns the current value as a table entry, which can be compared by identity or switched on

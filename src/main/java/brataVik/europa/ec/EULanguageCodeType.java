@@ -11,7 +11,7 @@ public interface EULanguageCodeType extends org.apache.xmlbeans.XmlString {
      * through the same class loader. Both strings must stay in step with those schema binaries,
      * since every factory below creates and parses through this one SchemaType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EULanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eulanguagecodetype6434type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EULanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eulanguagecodetypef711type");
     
     /**
      * Both work only with the Enum singletons of this type, so a value read here can be compared

@@ -11,7 +11,7 @@ public interface EULanguageListType extends org.apache.xmlbeans.XmlAnySimpleType
      * the compiled schema, because every factory method below builds or parses through this
      * SchemaType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EULanguageListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eulanguagelisttype0d63type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EULanguageListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eulanguagelisttypeec02type");
     
     /**
      * getListValue returns the items as plain Java values, while the x-prefixed form returns them

@@ -8,7 +8,7 @@ public interface EUMoneyAmountType extends brataVik.europa.ec.MoneyAmountType {
      * This type declares no members of its own, so every accessor comes from MoneyAmountType. An
      * instance can be passed wherever the base type is expected, but not the other way round.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUMoneyAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eumoneyamounttype8453type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUMoneyAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("eumoneyamounttyped712type");
     
     /**
      * A factory class with static methods for creating instances

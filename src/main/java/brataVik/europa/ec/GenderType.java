@@ -29,7 +29,7 @@ public interface GenderType extends XmlToken
      * this type, so the system name and handle must match that schema exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("gendertype8d08type");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("gendertype63bdtype");
 
     /**
      * Returns the value as its enum constant, so it can be compared with M or F, or its intValue()

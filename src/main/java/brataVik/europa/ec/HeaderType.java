@@ -27,7 +27,7 @@ public interface HeaderType extends XmlObject
      * values, and the x-prefixed ones return the schema-typed XML object.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("headertypebbbctype");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("headertype8e89type");
 
     /**
      * Gets the originating country

@@ -21,7 +21,7 @@ public interface I18NStringType extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(I18NStringType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("i18nstringtype1ebatype");
+            .resolveHandle("i18nstringtypea3abtype");
 
     /**
      * Gets the language

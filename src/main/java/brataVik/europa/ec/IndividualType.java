@@ -15,7 +15,7 @@ public interface IndividualType extends org.apache.xmlbeans.XmlObject
      * fixes which schema type they create and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualtype2eb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualtypeed15type");
     
     /**
      * Gets the "Name" element.

@@ -15,7 +15,7 @@ public interface IndividualWithAddressType extends brataVik.europa.ec.Individual
      * resolve in one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualWithAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualwithaddresstyped246type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualWithAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualwithaddresstype7ebftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface IndividualWithBirthDateType extends brataVik.europa.ec.Individu
      * must resolve in one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualWithBirthDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualwithbirthdatetypee20dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualWithBirthDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("individualwithbirthdatetypeda18type");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface LegalEntityType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LegalEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("legalentitytyped69ftype");
+            .resolveHandle("legalentitytype0b46type");
 
     /**
      * Gets the "Name" element

@@ -31,7 +31,7 @@ public interface MSCountryCodeType extends XmlString
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MSCountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-            .resolveHandle("mscountrycodetypedcfetype");
+            .resolveHandle("mscountrycodetype3d07type");
 
     /**
      * The result is declared with the base type. Compare it with the constants below using ==,

@@ -12,7 +12,7 @@ public interface MSCurrCodeType extends org.apache.xmlbeans.XmlString
      * that schema, since every Factory method below works through this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSCurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("mscurrcodetyped4e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSCurrCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("mscurrcodetypeb061type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so it can be compared with ==

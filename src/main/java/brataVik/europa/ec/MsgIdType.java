@@ -13,7 +13,7 @@ public interface MsgIdType extends org.apache.xmlbeans.XmlString
      * string accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("msgidtype60dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("msgidtype3906type");
     
     /**
      * A factory class with static methods for creating instances

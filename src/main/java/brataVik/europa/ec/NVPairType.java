@@ -13,7 +13,7 @@ public interface NVPairType extends org.apache.xmlbeans.XmlString
      * is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NVPairType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nvpairtype5507type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NVPairType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nvpairtype1fdetype");
     
     /**
      * Gets the "name" attribute

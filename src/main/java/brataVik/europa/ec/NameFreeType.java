@@ -11,7 +11,7 @@ public interface NameFreeType extends org.apache.xmlbeans.XmlString
      * classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameFreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namefreetype9fb2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameFreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namefreetype53d3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NameReducedFixType extends brataVik.europa.ec.NameStructType
      * type system name and handle must match the schema resources packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameReducedFixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namereducedfixtype6647type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameReducedFixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namereducedfixtypee69etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface NameStructType extends XmlObject {
      */
     org.apache.xmlbeans
             .SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameStructTypeClassHelper.nameStructTypeClass == null ? NameStructTypeClassHelper.nameStructTypeClass = NameStructTypeClassHelper.classForName("brataVik.europa.ec.NameStructType") : NameStructTypeClassHelper.nameStructTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namestructtype6c29type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameStructTypeClassHelper.nameStructTypeClass == null ? NameStructTypeClassHelper.nameStructTypeClass = NameStructTypeClassHelper.classForName("brataVik.europa.ec.NameStructType") : NameStructTypeClassHelper.nameStructTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("namestructtype9c7ctype");
 
     /**
      * Gets the "PrecedingTitle" element

@@ -17,7 +17,7 @@ public interface NameType extends XmlObject {
      */
     org.apache.xmlbeans
             .SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameTypeClassHelper.nameTypeClass == null ? NameTypeClassHelper.nameTypeClass = NameTypeClassHelper.classForName("brataVik.europa.ec.NameType") : NameTypeClassHelper.nameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nametype39betype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameTypeClassHelper.nameTypeClass == null ? NameTypeClassHelper.nameTypeClass = NameTypeClassHelper.classForName("brataVik.europa.ec.NameType") : NameTypeClassHelper.nameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nametype4847type");
 
     /**
      * Gets the "NameFree" element

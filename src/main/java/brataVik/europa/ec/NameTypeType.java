@@ -16,7 +16,7 @@ public interface NameTypeType extends XmlString {
      */
     org.apache.xmlbeans
             .SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameTypeTypeClassHelper.nameTypeTypeClass == null ? NameTypeTypeClassHelper.nameTypeTypeClass = NameTypeTypeClassHelper.classForName("brataVik.europa.ec.NameTypeType") : NameTypeTypeClassHelper.nameTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nametypetype1144type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NameTypeTypeClassHelper.nameTypeTypeClass == null ? NameTypeTypeClassHelper.nameTypeTypeClass = NameTypeTypeClassHelper.classForName("brataVik.europa.ec.NameTypeType") : NameTypeTypeClassHelper.nameTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("nametypetype9421type");
     /**
      * Each constant is the one table entry for its string, so values can be compared with ==. The
      * first forString call initializes Enum and builds its table before these fields are read.

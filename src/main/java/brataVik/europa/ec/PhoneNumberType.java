@@ -13,7 +13,7 @@ public interface PhoneNumberType extends org.apache.xmlbeans.XmlString
      * can see. Changing either breaks every factory method below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("phonenumbertype6ae4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("phonenumbertype5a61type");
     
     /**
      * A factory class with static methods for creating instances

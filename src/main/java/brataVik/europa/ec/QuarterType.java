@@ -13,7 +13,7 @@ public interface QuarterType extends org.apache.xmlbeans.XmlInteger
      * methods below depend on this constant.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuarterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("quartertype4e6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuarterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("quartertype5976type");
     
     /**
      * Gets the "int" value

@@ -14,7 +14,7 @@ public interface ShortAddressStructType
      * once while it stays set. If the lookup fails, the NoClassDefFoundError surfaces at that
      * first access.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass = brataVik.europa.ec.ShortAddressStructTypeClassLookup.lookupClass( "brataVik.europa.ec.ShortAddressStructType" )) : brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "shortaddressstructtype29fctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass = brataVik.europa.ec.ShortAddressStructTypeClassLookup.lookupClass( "brataVik.europa.ec.ShortAddressStructType" )) : brataVik.europa.ec.ShortAddressStructTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "shortaddressstructtype5849type" );
     
     /**
      * Returns the status as a Java enumeration constant. xgetStatus returns the same value as a

@@ -15,7 +15,7 @@ public interface VATNumberOrTINType
      * Class once found, so Class.forName runs at most once while it stays set. A failed lookup
      * surfaces as NoClassDefFoundError at that first access.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass = brataVik.europa.ec.VATNumberOrTINTypeClassLookup.lookupClass( "brataVik.europa.ec.VATNumberOrTINType" )) : brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "vatnumberortintype3365type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass = brataVik.europa.ec.VATNumberOrTINTypeClassLookup.lookupClass( "brataVik.europa.ec.VATNumberOrTINType" )) : brataVik.europa.ec.VATNumberOrTINTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "vatnumberortintypefdc0type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface VATNumberType
      * once found, so Class.forName runs at most once while it stays set. A failed lookup surfaces
      * as NoClassDefFoundError on that first access.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass = brataVik.europa.ec.VATNumberTypeClassLookup.lookupClass( "brataVik.europa.ec.VATNumberType" )) : brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "vatnumbertype4249type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass == null ? (brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass = brataVik.europa.ec.VATNumberTypeClassLookup.lookupClass( "brataVik.europa.ec.VATNumberType" )) : brataVik.europa.ec.VATNumberTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B" ).resolveHandle( "vatnumbertype825ctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface VatRateType extends XmlDecimal {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(VatRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
-          .resolveHandle("vatratetype1fd2type");
+          .resolveHandle("vatratetype4fb3type");
   
   /**
    * A factory class with only static methods for creating instances

@@ -35,7 +35,7 @@ public interface AppDescriptionDocument extends XmlObject
      * class loader of this interface. If the class cannot be found, that surfaces as
      * NoClassDefFoundError from ClassRefs.loadClass.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocument == null ? (ClassRefs.classAppDescriptionDocument = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument")) : ClassRefs.classAppDescriptionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appdescriptionb6f3doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocument == null ? (ClassRefs.classAppDescriptionDocument = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument")) : ClassRefs.classAppDescriptionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appdescription9006doctype");
     
     AppDescription getAppDescription();
     
@@ -49,7 +49,7 @@ public interface AppDescriptionDocument extends XmlObject
      */
     interface AppDescription extends XmlObject
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescription == null ? (ClassRefs.classAppDescriptionDocumentAppDescription = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription")) : ClassRefs.classAppDescriptionDocumentAppDescription).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appdescription88dcelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescription == null ? (ClassRefs.classAppDescriptionDocumentAppDescription = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription")) : ClassRefs.classAppDescriptionDocumentAppDescription).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appdescription097delemtype");
         
         boolean getDisclaimer();
         
@@ -121,7 +121,7 @@ public interface AppDescriptionDocument extends XmlObject
          */
         public interface AppName extends XmlString
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionAppName == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionAppName = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$AppName")) : ClassRefs.classAppDescriptionDocumentAppDescriptionAppName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appnamef194elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionAppName == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionAppName = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$AppName")) : ClassRefs.classAppDescriptionDocumentAppDescriptionAppName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("appname45c5elemtype");
             /**
              * forString needs Enum.table, which Enum's static initialiser fills before the first
              * forString call returns.
@@ -209,7 +209,7 @@ public interface AppDescriptionDocument extends XmlObject
          */
         public interface ApplAfm extends XmlString
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$ApplAfm")) : ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applafmd445elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$ApplAfm")) : ClassRefs.classAppDescriptionDocumentAppDescriptionApplAfm).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("applafm9974elemtype");
             
             public static final class Factory
             {
@@ -235,7 +235,7 @@ public interface AppDescriptionDocument extends XmlObject
          */
         public interface AppType extends XmlString
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionAppType == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionAppType = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$AppType")) : ClassRefs.classAppDescriptionDocumentAppDescriptionAppType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("apptypebdc3elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.classAppDescriptionDocumentAppDescriptionAppType == null ? (ClassRefs.classAppDescriptionDocumentAppDescriptionAppType = ClassRefs.loadClass("gr.alranix.vatref.AppDescriptionDocument$AppDescription$AppType")) : ClassRefs.classAppDescriptionDocumentAppDescriptionAppType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("apptype5736elemtype");
             /**
              * Same initialisation order as AppName: reading these constants triggers Enum.table
              * construction.

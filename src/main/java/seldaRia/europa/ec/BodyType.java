@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BodyType extends XmlObject {
     /** Find .xsd resource for {@link BodyType} */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BodyTypeClasses.bodyTypeClass == null ? (BodyTypeClasses.bodyTypeClass = BodyTypeClasses.classForName("seldaRia.europa.ec.BodyType")) : BodyTypeClasses.bodyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle(
-            "bodytype4f11type");
+            "bodytype689atype");
 
     /**
      * Returns the abstractBody child typed only as XmlObject; callers cast it to the concrete type

@@ -38,7 +38,7 @@ public interface HeaderType extends XmlObject {
             == null
             ? (HeaderTypeClassHelper.headerTypeClass = HeaderTypeClassHelper.classForName("seldaRia.europa.ec.HeaderType"))
             : HeaderTypeClassHelper.headerTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("headertype77bctype");
+            "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B").resolveHandle("headertypefe8ftype");
 
     /**
      * Returns the originating country as an enum constant. xgetOriginatingCountry returns the same
