@@ -3,6 +3,7 @@ package gr.alranix.vatref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -50,6 +51,14 @@ public class TypeSystemTest {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(c.getName(), type);
             assertSame(c.getName(), c, type.getJavaClass());
+        }
+    }
+
+    @Test
+    public void everyFactoryMakesAnInstanceOfItsInterface() throws Exception {
+        for (Class<?> c : bindingInterfaces()) {
+            Object instance = Class.forName(c.getName() + "$Factory").getMethod("newInstance").invoke(null);
+            assertTrue(c.getName() + " gave " + instance.getClass().getName(), c.isInstance(instance));
         }
     }
 }
