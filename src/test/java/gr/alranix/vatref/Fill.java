@@ -22,6 +22,7 @@ import belmeNix.europa.ec.DetailedBankAccountType;
 import belmeNix.europa.ec.FileAttachmentType;
 import belmeNix.europa.ec.FileTypeType;
 import belmeNix.europa.ec.GoodsDescriptionCodeType;
+import belmeNix.europa.ec.GoodsDescriptionType;
 import belmeNix.europa.ec.ImportInformationType;
 import belmeNix.europa.ec.ProRataRateAdjustmentBodyType;
 import belmeNix.europa.ec.PurchaseInformationType;
@@ -146,8 +147,7 @@ final class Fill {
         }
     }
 
-    private static void goodsAndAmounts(belmeNix.europa.ec.GoodsDescriptionType first, belmeNix.europa.ec.GoodsDescriptionType second,
-            TransactionDescriptionType transaction) {
+    private static void goodsAndAmounts(GoodsDescriptionType first, GoodsDescriptionType second, TransactionDescriptionType transaction) {
         first.setCode(GoodsDescriptionCodeType.X_1);
         second.setCode(GoodsDescriptionCodeType.X_10);
         transaction(transaction, "100.00", "19.00");
