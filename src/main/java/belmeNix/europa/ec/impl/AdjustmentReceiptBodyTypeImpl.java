@@ -11,7 +11,6 @@ import belmeNix.europa.ec.RestrictedDateType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -54,7 +53,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
         // detached node.
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store().find_element_user(AdjustmentReceiptBodyTypeImpl.REFERENCE_NUMBER, 0);
             // An absent element yields null, not an empty string. Index 0 means only the first
@@ -73,7 +71,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public ApplicationNumberType xgetReferenceNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            final ApplicationNumberType targetValue = null;
             final ApplicationNumberType target = (ApplicationNumberType) this.get_store()
                     .find_element_user(AdjustmentReceiptBodyTypeImpl.REFERENCE_NUMBER, 0);
             // This is null when the element is absent. Otherwise the returned object is live, so
@@ -89,7 +86,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public void setReferenceNumber(final java.lang.String referenceNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store().find_element_user(AdjustmentReceiptBodyTypeImpl.REFERENCE_NUMBER, 0);
             // Find-or-create: the element is added only when missing. Repeated calls therefore
@@ -129,7 +125,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public java.util.Calendar getReceiptDate() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store()
                     .find_element_user(AdjustmentReceiptBodyTypeImpl.RECEIPT_DATE, 0);
@@ -148,7 +143,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public RestrictedDateType xgetReceiptDate() {
         synchronized (monitor()) {
             check_orphaned();
-            final RestrictedDateType targetValue = null;
             final RestrictedDateType target = (RestrictedDateType) this.get_store()
                     .find_element_user(AdjustmentReceiptBodyTypeImpl.RECEIPT_DATE, 0);
             return target;
@@ -162,7 +156,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public void setReceiptDate(final java.util.Calendar receiptDate) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store()
                     .find_element_user(AdjustmentReceiptBodyTypeImpl.RECEIPT_DATE, 0);
@@ -201,7 +194,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public MSCountryCodeType.Enum getRefundingCountryCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store().find_element_user(
                             AdjustmentReceiptBodyTypeImpl.REFUNDING_COUNTRY_CODE,
@@ -222,7 +214,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public EUCountryIsoCodeAlpha2Type xgetRefundingCountryCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final MSCountryCodeType targetValue = null;
             final EUCountryIsoCodeAlpha2Type target = (EUCountryIsoCodeAlpha2Type) this
                     .get_store().find_element_user(
                             AdjustmentReceiptBodyTypeImpl.REFUNDING_COUNTRY_CODE,
@@ -240,7 +231,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public void setRefundingCountryCode(final MSCountryCodeType.Enum refundingCountryCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
                     .get_store().find_element_user(
                             AdjustmentReceiptBodyTypeImpl.REFUNDING_COUNTRY_CODE,
@@ -280,7 +270,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public DiscloseType.Enum getDisclose() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
                     AdjustmentReceiptBodyTypeImpl.DISCLOSE);
@@ -335,7 +324,6 @@ public class AdjustmentReceiptBodyTypeImpl extends XmlComplexContentImpl impleme
     public void setDisclose(final DiscloseType.Enum disclose) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue targetValue = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
                     AdjustmentReceiptBodyTypeImpl.DISCLOSE);

@@ -33,7 +33,6 @@ public class AdjustmentReceiptDocumentImpl extends AbstractBodyDocumentImpl impl
     public AdjustmentReceiptBodyType getAdjustmentReceipt() {
         synchronized (monitor()) {
             check_orphaned();
-            final AdjustmentReceiptBodyType targetValue = null;
             AdjustmentReceiptBodyType target = null;
             target = (AdjustmentReceiptBodyType) this.get_store().find_element_user(
                     AdjustmentReceiptDocumentImpl.ADJUSTMENT_RECEIPT, 0);
