@@ -27,9 +27,9 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
 {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CountryIsoCodeAlpha2Type$1.typeClass == null
-                    ? (CountryIsoCodeAlpha2Type$1.typeClass = CountryIsoCodeAlpha2Type$1.classForName("brataVik.europa.ec.CountryIsoCodeAlpha2Type"))
-                    : CountryIsoCodeAlpha2Type$1.typeClass).getClassLoader(),
+            (CountryIsoCodeAlpha2TypeClassHolder.typeClass == null
+                    ? (CountryIsoCodeAlpha2TypeClassHolder.typeClass = CountryIsoCodeAlpha2TypeClassHolder.classForName("brataVik.europa.ec.CountryIsoCodeAlpha2Type"))
+                    : CountryIsoCodeAlpha2TypeClassHolder.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
             .resolveHandle("countryisocodealpha2typee84ctype");
     

@@ -26,9 +26,9 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
 {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CountryIsoCodeNum3Type$1.typeClass == null
-                    ? (CountryIsoCodeNum3Type$1.typeClass = CountryIsoCodeNum3Type$1.classForName("brataVik.europa.ec.CountryIsoCodeNum3Type"))
-                    : CountryIsoCodeNum3Type$1.typeClass).getClassLoader(),
+            (CountryIsoCodeNum3TypeClassHolder.typeClass == null
+                    ? (CountryIsoCodeNum3TypeClassHolder.typeClass = CountryIsoCodeNum3TypeClassHolder.classForName("brataVik.europa.ec.CountryIsoCodeNum3Type"))
+                    : CountryIsoCodeNum3TypeClassHolder.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
             .resolveHandle("countryisocodenum3typedca5type");
     

@@ -26,9 +26,9 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
 {
     // Resolved from the compiled schema type system loaded by this interface's class loader.
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CurrencyIsoCodeType$1.typeClass == null
-                    ? (CurrencyIsoCodeType$1.typeClass = CurrencyIsoCodeType$1.classForName("brataVik.europa.ec.CurrencyIsoCodeType"))
-                    : CurrencyIsoCodeType$1.typeClass).getClassLoader(),
+            (CurrencyIsoCodeTypeClassHolder.typeClass == null
+                    ? (CurrencyIsoCodeTypeClassHolder.typeClass = CurrencyIsoCodeTypeClassHolder.classForName("brataVik.europa.ec.CurrencyIsoCodeType"))
+                    : CurrencyIsoCodeTypeClassHolder.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s45DFF7445350849CFB16BE6DC7AB9F2B")
             .resolveHandle("currencyisocodetype65cbtype");
     

@@ -3,7 +3,7 @@ package brataVik.europa.ec;
 /**
  * A package-private helper class to adapt (possibly checked) exceptions.
  */
-/*package*/class CurrencyIsoCodeType$1 {
+/*package*/class CurrencyIsoCodeTypeClassHolder {
     /**
      * A cache of the value previously returned by method classForName.
      * 

@@ -3,7 +3,7 @@ package brataVik.europa.ec;
 /**
  * A package-private helper class to adapt (possibly checked) exceptions.
  */
-/*package*/class CountryIsoCodeNum3Type$1 {
+/*package*/class CountryIsoCodeAlpha2TypeClassHolder {
     /**
      * A cache of the value previously returned by method classForName.
      * 
@@ -24,13 +24,13 @@ package brataVik.europa.ec;
      */
     static java.lang.Class classForName(java.lang.String className) {
         try {
-            // Called during the named interface's own static initialization. The same thread may
-            // proceed with that partly initialized class, so there is no deadlock.
+            // Runs while the named interface is still initializing its type field. The JVM lets
+            // that same thread use the partly initialized class.
             return java.lang.Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException cnfe) {
-            // Keeps the original exception as the cause. initCause returns Throwable, hence the
-            // cast.
+            // NoClassDefFoundError has no cause-taking constructor, so initCause attaches it. The
+            // cast is needed because initCause returns Throwable.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
     }
