@@ -39,7 +39,7 @@ public interface AppDescriptionDocument extends XmlObject
     
     AppDescription getAppDescription();
     
-    void setAppDescription(final AppDescription p0);
+    void setAppDescription(final AppDescription appDescription);
     
     AppDescription addNewAppDescription();
     
@@ -55,65 +55,65 @@ public interface AppDescriptionDocument extends XmlObject
         
         XmlBoolean xgetDisclaimer();
         
-        void setDisclaimer(final boolean p0);
+        void setDisclaimer(final boolean disclaimer);
         
-        void xsetDisclaimer(final XmlBoolean p0);
+        void xsetDisclaimer(final XmlBoolean disclaimer);
         
         BigInteger getTransId();
         
         XmlInteger xgetTransId();
         
-        void setTransId(final BigInteger p0);
+        void setTransId(final BigInteger transId);
         
-        void xsetTransId(final XmlInteger p0);
+        void xsetTransId(final XmlInteger transId);
         
         Calendar getTransDate();
         
         XmlDateTime xgetTransDate();
         
-        void setTransDate(final Calendar p0);
+        void setTransDate(final Calendar transDate);
         
-        void xsetTransDate(final XmlDateTime p0);
+        void xsetTransDate(final XmlDateTime transDate);
         
         AppName.Enum getAppName();
         
         AppName xgetAppName();
         
-        void setAppName(final AppName.Enum p0);
+        void setAppName(final AppName.Enum appName);
         
-        void xsetAppName(final AppName p0);
+        void xsetAppName(final AppName appName);
         
         String getApplAfm();
         
         ApplAfm xgetApplAfm();
         
-        void setApplAfm(final String p0);
+        void setApplAfm(final String applAfm);
         
-        void xsetApplAfm(final ApplAfm p0);
+        void xsetApplAfm(final ApplAfm applAfm);
         
         Calendar getDateFrom();
         
         XmlDate xgetDateFrom();
         
-        void setDateFrom(final Calendar p0);
+        void setDateFrom(final Calendar dateFrom);
         
-        void xsetDateFrom(final XmlDate p0);
+        void xsetDateFrom(final XmlDate dateFrom);
         
         Calendar getDateTo();
         
         XmlDate xgetDateTo();
         
-        void setDateTo(final Calendar p0);
+        void setDateTo(final Calendar dateTo);
         
-        void xsetDateTo(final XmlDate p0);
+        void xsetDateTo(final XmlDate dateTo);
         
         AppType.Enum getAppType();
         
         AppType xgetAppType();
         
-        void setAppType(final AppType.Enum p0);
+        void setAppType(final AppType.Enum appType);
         
-        void xsetAppType(final AppType p0);
+        void xsetAppType(final AppType appType);
         
         /**
          * String restricted to the two values in Enum.table. Read it as an Enum through enumValue
@@ -128,16 +128,12 @@ public interface AppDescriptionDocument extends XmlObject
              */
             final Enum VAT_REF_APP = Enum.forString("vatRefApp");
             final Enum PRO_RATA_ADJ = Enum.forString("proRataAdj");
-            /**
-             * These codes must equal the ints given to the matching Enum entries (vatRefApp 1,
-             * proRataAdj 2), so code can switch on intValue().
-             */
-            final int INT_VAT_REF_APP = 1;
-            final int INT_PRO_RATA_ADJ = 2;
+            final int INT_VAT_REF_APP = Enum.INT_VAT_REF_APP;
+            final int INT_PRO_RATA_ADJ = Enum.INT_PRO_RATA_ADJ;
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             public static final class Factory
             {
@@ -149,7 +145,7 @@ public interface AppDescriptionDocument extends XmlObject
                 }
                 
                 public static AppName newInstance() {
-                    return (AppName)XmlBeans.getContextTypeLoader().newInstance(AppName.type, (XmlOptions)null);
+                    return (AppName)XmlBeans.getContextTypeLoader().newInstance(AppName.type, null);
                 }
                 
                 public static AppName newInstance(final XmlOptions options) {
@@ -165,9 +161,6 @@ public interface AppDescriptionDocument extends XmlObject
              */
             public static final class Enum extends StringEnumAbstractBase
             {
-                /**
-                 * Duplicate the outer INT_ constants. Change both together.
-                 */
                 static final int INT_VAT_REF_APP = 1;
                 static final int INT_PRO_RATA_ADJ = 2;
                 public static final Table table;
@@ -199,7 +192,7 @@ public interface AppDescriptionDocument extends XmlObject
                 static {
                     // Codes start at 1. Adding a value needs a new entry here plus matching
                     // constants on AppName.
-                    table = new Table(new Enum[] { new Enum("vatRefApp", 1), new Enum("proRataAdj", 2) });
+                    table = new Table(new Enum[] { new Enum("vatRefApp", INT_VAT_REF_APP), new Enum("proRataAdj", INT_PRO_RATA_ADJ) });
                 }
             }
         }
@@ -218,7 +211,7 @@ public interface AppDescriptionDocument extends XmlObject
                 }
                 
                 public static ApplAfm newInstance() {
-                    return (ApplAfm)XmlBeans.getContextTypeLoader().newInstance(ApplAfm.type, (XmlOptions)null);
+                    return (ApplAfm)XmlBeans.getContextTypeLoader().newInstance(ApplAfm.type, null);
                 }
                 
                 public static ApplAfm newInstance(final XmlOptions options) {
@@ -242,12 +235,12 @@ public interface AppDescriptionDocument extends XmlObject
              */
             final Enum INITIAL = Enum.forString("initial");
             final Enum MODIFIER = Enum.forString("modifier");
-            final int INT_INITIAL = 1;
-            final int INT_MODIFIER = 2;
+            final int INT_INITIAL = Enum.INT_INITIAL;
+            final int INT_MODIFIER = Enum.INT_MODIFIER;
             
             StringEnumAbstractBase enumValue();
             
-            void set(final StringEnumAbstractBase p0);
+            void set(final StringEnumAbstractBase e);
             
             public static final class Factory
             {
@@ -256,7 +249,7 @@ public interface AppDescriptionDocument extends XmlObject
                 }
                 
                 public static AppType newInstance() {
-                    return (AppType)XmlBeans.getContextTypeLoader().newInstance(AppType.type, (XmlOptions)null);
+                    return (AppType)XmlBeans.getContextTypeLoader().newInstance(AppType.type, null);
                 }
                 
                 public static AppType newInstance(final XmlOptions options) {
@@ -269,9 +262,6 @@ public interface AppDescriptionDocument extends XmlObject
             
             public static final class Enum extends StringEnumAbstractBase
             {
-                /**
-                 * Must stay equal to INT_INITIAL and INT_MODIFIER on AppType.
-                 */
                 static final int INT_INITIAL = 1;
                 static final int INT_MODIFIER = 2;
                 public static final Table table;
@@ -297,7 +287,7 @@ public interface AppDescriptionDocument extends XmlObject
                 }
                 
                 static {
-                    table = new Table(new Enum[] { new Enum("initial", 1), new Enum("modifier", 2) });
+                    table = new Table(new Enum[] { new Enum("initial", INT_INITIAL), new Enum("modifier", INT_MODIFIER) });
                 }
             }
         }
@@ -308,7 +298,7 @@ public interface AppDescriptionDocument extends XmlObject
         public static final class Factory
         {
             public static AppDescription newInstance() {
-                return (AppDescription)XmlBeans.getContextTypeLoader().newInstance(AppDescription.type, (XmlOptions)null);
+                return (AppDescription)XmlBeans.getContextTypeLoader().newInstance(AppDescription.type, null);
             }
             
             public static AppDescription newInstance(final XmlOptions options) {
@@ -327,7 +317,7 @@ public interface AppDescriptionDocument extends XmlObject
     public static final class Factory
     {
         public static AppDescriptionDocument newInstance() {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().newInstance(AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().newInstance(AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument newInstance(final XmlOptions options) {
@@ -339,7 +329,7 @@ public interface AppDescriptionDocument extends XmlObject
          * that is needed. Malformed input throws XmlException.
          */
         public static AppDescriptionDocument parse(final String s) throws XmlException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(s, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(s, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final String s, final XmlOptions options) throws XmlException {
@@ -351,7 +341,7 @@ public interface AppDescriptionDocument extends XmlObject
          * fails.
          */
         public static AppDescriptionDocument parse(final File file) throws XmlException, IOException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(file, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(file, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -359,7 +349,7 @@ public interface AppDescriptionDocument extends XmlObject
         }
         
         public static AppDescriptionDocument parse(final URL url) throws XmlException, IOException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(url, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(url, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -367,7 +357,7 @@ public interface AppDescriptionDocument extends XmlObject
         }
         
         public static AppDescriptionDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -375,7 +365,7 @@ public interface AppDescriptionDocument extends XmlObject
         }
         
         public static AppDescriptionDocument parse(final Reader reader) throws XmlException, IOException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(reader, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(reader, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -387,7 +377,7 @@ public interface AppDescriptionDocument extends XmlObject
          * declared.
          */
         public static AppDescriptionDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -395,7 +385,7 @@ public interface AppDescriptionDocument extends XmlObject
         }
         
         public static AppDescriptionDocument parse(final Node node) throws XmlException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(node, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(node, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -406,7 +396,7 @@ public interface AppDescriptionDocument extends XmlObject
          * Uses the XMLBeans stream API, whose read failures come as its own XMLStreamException.
          */
         public static AppDescriptionDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AppDescriptionDocument.type, (XmlOptions)null);
+            return (AppDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AppDescriptionDocument.type, null);
         }
         
         public static AppDescriptionDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -417,7 +407,7 @@ public interface AppDescriptionDocument extends XmlObject
          * Wraps the stream so that reading it checks events against the document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AppDescriptionDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AppDescriptionDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
