@@ -35,17 +35,17 @@ public interface BodyType extends XmlObject {
     XmlObject addNewAbstractBody();
 
     /**
-     * @return the value of the applicationId element
+     * @return the value of the applicationId attribute
      */
     XmlAnySimpleType getApplicationId();
 
     /**
-     * @param xmlAnySimpleType the value to set the applicationId element from
+     * @param applicationId the value to set the applicationId attribute from
      */
-    void setApplicationId(XmlAnySimpleType xmlAnySimpleType);
+    void setApplicationId(XmlAnySimpleType applicationId);
 
     /**
-     * @return the new value for the applicationId element
+     * @return the new value for the applicationId attribute
      */
     XmlAnySimpleType addNewApplicationId();
 

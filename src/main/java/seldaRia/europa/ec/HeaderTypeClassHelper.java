@@ -8,15 +8,13 @@ class HeaderTypeClassHelper {
      */
     static Class headerTypeClass;
 
-    static Class classForName(String s) {
-        Class class1;
+    static Class classForName(String className) {
         try {
-            class1 = Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             // Rethrown as an Error because the caller is an interface field initializer, which
             // cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
     }
 }

@@ -45,7 +45,7 @@ public class AbstractBodyDocumentImpl extends XmlComplexContentImpl implements A
             // Index 0 returns only the first matching element. The result is null when none
             // exists.
             target = (XmlObject) this.get_store().find_element_user(ABSTRACTBODY$1, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

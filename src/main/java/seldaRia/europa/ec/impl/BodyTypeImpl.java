@@ -47,7 +47,7 @@ public class BodyTypeImpl extends XmlComplexContentImpl implements BodyType {
             // Only the first matching element is returned. The result is null if the body has no
             // such element.
             target = (XmlObject) this.get_store().find_element_user(ABSTRACTBODY$1, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -85,7 +85,7 @@ public class BodyTypeImpl extends XmlComplexContentImpl implements BodyType {
             XmlAnySimpleType target = null;
             // Returns null when the attribute is absent.
             target = (XmlAnySimpleType) this.get_store().find_attribute_user(APPLICATIONID$2);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -29,7 +29,7 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
             this.check_orphaned();
             FiscalisMessage target = null;
             target = (FiscalisMessage) this.get_store().find_element_user(FISCALISMESSAGE$0, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -84,7 +84,7 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
                 this.check_orphaned();
                 HeaderType target = null;
                 target = (HeaderType) this.get_store().find_element_user(HEADER$0, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -123,7 +123,7 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
                 this.check_orphaned();
                 BodyType target = null;
                 target = (BodyType) this.get_store().find_element_user(BODY$2, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
