@@ -42,8 +42,8 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
     /**
      * The schema type passed in decides which child elements and content this instance accepts.
      */
-    public AddressStructTypeImpl(SchemaType paramSchemaType) {
-        super(paramSchemaType);
+    public AddressStructTypeImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**
@@ -90,7 +90,7 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
      * Writes the first Street element and appends one only when none exists. Two calls therefore
      * still leave a single element.
      */
-    public void setStreet(String paramString) {
+    public void setStreet(String street) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
@@ -99,21 +99,21 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
             // element.
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(STREET);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(street);
         }
     }
 
     /**
      * Same find-or-add rule as the string setter, but the value comes from a typed XmlString.
      */
-    public void xsetStreet(XmlString paramXmlString) {
+    public void xsetStreet(XmlString street) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(STREET, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(STREET);
-            xmlString.set(paramXmlString);
+            xmlString.set(street);
         }
     }
 
@@ -161,25 +161,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
     /**
      * If none exists, a new element is appended; otherwise the existing first one is overwritten.
      */
-    public void setBuildingIdentifier(String paramString) {
+    public void setBuildingIdentifier(String buildingIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(BUILDINGIDENTIFIER, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(BUILDINGIDENTIFIER);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(buildingIdentifier);
         }
     }
 
-    public void xsetBuildingIdentifier(XmlString paramXmlString) {
+    public void xsetBuildingIdentifier(XmlString buildingIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(BUILDINGIDENTIFIER, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(BUILDINGIDENTIFIER);
-            xmlString.set(paramXmlString);
+            xmlString.set(buildingIdentifier);
         }
     }
 
@@ -223,25 +223,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
     /**
      * Find-or-add keeps repeated calls from producing duplicate SuiteIdentifier elements.
      */
-    public void setSuiteIdentifier(String paramString) {
+    public void setSuiteIdentifier(String suiteIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(SUITEIDENTIFIER, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(SUITEIDENTIFIER);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(suiteIdentifier);
         }
     }
 
-    public void xsetSuiteIdentifier(XmlString paramXmlString) {
+    public void xsetSuiteIdentifier(XmlString suiteIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(SUITEIDENTIFIER, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(SUITEIDENTIFIER);
-            xmlString.set(paramXmlString);
+            xmlString.set(suiteIdentifier);
         }
     }
 
@@ -285,25 +285,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
         }
     }
 
-    public void setFloorIdentifier(String paramString) {
+    public void setFloorIdentifier(String floorIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(FLOORIDENTIFIER, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(FLOORIDENTIFIER);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(floorIdentifier);
         }
     }
 
-    public void xsetFloorIdentifier(XmlString paramXmlString) {
+    public void xsetFloorIdentifier(XmlString floorIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(FLOORIDENTIFIER, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(FLOORIDENTIFIER);
-            xmlString.set(paramXmlString);
+            xmlString.set(floorIdentifier);
         }
     }
 
@@ -344,25 +344,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
         }
     }
 
-    public void setDistrictName(String paramString) {
+    public void setDistrictName(String districtName) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(DISTRICTNAME, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(DISTRICTNAME);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(districtName);
         }
     }
 
-    public void xsetDistrictName(XmlString paramXmlString) {
+    public void xsetDistrictName(XmlString districtName) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(DISTRICTNAME, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(DISTRICTNAME);
-            xmlString.set(paramXmlString);
+            xmlString.set(districtName);
         }
     }
 
@@ -403,25 +403,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
         }
     }
 
-    public void setPOB(String paramString) {
+    public void setPOB(String pob) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(POB, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(POB);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(pob);
         }
     }
 
-    public void xsetPOB(XmlString paramXmlString) {
+    public void xsetPOB(XmlString pob) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(POB, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(POB);
-            xmlString.set(paramXmlString);
+            xmlString.set(pob);
         }
     }
 
@@ -466,25 +466,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
         }
     }
 
-    public void setPostCode(String paramString) {
+    public void setPostCode(String postCode) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(POSTCODE, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(POSTCODE);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(postCode);
         }
     }
 
-    public void xsetPostCode(XmlString paramXmlString) {
+    public void xsetPostCode(XmlString postCode) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(POSTCODE, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(POSTCODE);
-            xmlString.set(paramXmlString);
+            xmlString.set(postCode);
         }
     }
 
@@ -523,25 +523,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
      * City has no isSet or unset accessor here, unlike the other nine elements. Its setters still
      * append the element when it is missing.
      */
-    public void setCity(String paramString) {
+    public void setCity(String city) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(CITY, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(CITY);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(city);
         }
     }
 
-    public void xsetCity(XmlString paramXmlString) {
+    public void xsetCity(XmlString city) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(CITY, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(CITY);
-            xmlString.set(paramXmlString);
+            xmlString.set(city);
         }
     }
 
@@ -575,25 +575,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
         }
     }
 
-    public void setCountrySubentity(String paramString) {
+    public void setCountrySubentity(String countrySubentity) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(COUNTRYSUBENTITY, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(COUNTRYSUBENTITY);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(countrySubentity);
         }
     }
 
-    public void xsetCountrySubentity(XmlString paramXmlString) {
+    public void xsetCountrySubentity(XmlString countrySubentity) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(COUNTRYSUBENTITY, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(COUNTRYSUBENTITY);
-            xmlString.set(paramXmlString);
+            xmlString.set(countrySubentity);
         }
     }
 
@@ -637,25 +637,25 @@ public class AddressStructTypeImpl extends XmlComplexContentImpl implements Addr
     /**
      * Find-or-add: the first OtherLocalId is overwritten, or one is appended if none exists.
      */
-    public void setOtherLocalId(String paramString) {
+    public void setOtherLocalId(String otherLocalId) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simpleValue = null;
             simpleValue = (SimpleValue) get_store().find_element_user(OTHERLOCALID, 0);
             if (simpleValue == null)
                 simpleValue = (SimpleValue) get_store().add_element_user(OTHERLOCALID);
-            simpleValue.setStringValue(paramString);
+            simpleValue.setStringValue(otherLocalId);
         }
     }
 
-    public void xsetOtherLocalId(XmlString paramXmlString) {
+    public void xsetOtherLocalId(XmlString otherLocalId) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(OTHERLOCALID, 0);
             if (xmlString == null)
                 xmlString = (XmlString) get_store().add_element_user(OTHERLOCALID);
-            xmlString.set(paramXmlString);
+            xmlString.set(otherLocalId);
         }
     }
 

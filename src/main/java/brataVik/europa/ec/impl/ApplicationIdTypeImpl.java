@@ -9,14 +9,14 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
  * Holds one of the schema's enumerated strings for the application id.
  */
 public class ApplicationIdTypeImpl extends JavaStringEnumerationHolderEx implements ApplicationIdType {
-    public ApplicationIdTypeImpl(SchemaType paramSchemaType) {
-        super(paramSchemaType, false);
+    public ApplicationIdTypeImpl(SchemaType sType) {
+        super(sType, false);
     }
 
     /**
      * The flag marks complex-type use; the public constructor always passes false.
      */
-    protected ApplicationIdTypeImpl(SchemaType paramSchemaType, boolean paramBoolean) {
-        super(paramSchemaType, paramBoolean);
+    protected ApplicationIdTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
     }
 }

@@ -12,14 +12,14 @@ import org.apache.xmlbeans.impl.values.XmlUnionImpl;
  * interfaces.
  */
 public class CountryCodeTypeImpl extends XmlUnionImpl implements CountryCodeType, CountryCodeExMSType, MSCountryCodeType {
-    public CountryCodeTypeImpl(SchemaType paramSchemaType) {
-        super(paramSchemaType, false);
+    public CountryCodeTypeImpl(SchemaType sType) {
+        super(sType, false);
     }
 
     /**
      * The flag marks complex-type use; the public constructor always passes false.
      */
-    protected CountryCodeTypeImpl(SchemaType paramSchemaType, boolean paramBoolean) {
-        super(paramSchemaType, paramBoolean);
+    protected CountryCodeTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
     }
 }
