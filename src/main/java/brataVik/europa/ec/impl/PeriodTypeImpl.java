@@ -35,7 +35,7 @@ public class PeriodTypeImpl extends XmlComplexContentImpl implements PeriodType 
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(START_DATE, 0);
-            // StartDate is optional here: an absent element gives null, not an exception.
+            // StartDate is required, but while it is absent this gives null, not an exception.
             if (target == null) {
                 return null;
             }
