@@ -108,7 +108,7 @@ public class RefundDecisionJustificationTypeImpl extends XmlComplexContentImpl
 		}
 	}
 
-	public void setAdditionalInformation(String supportingInformation) {
+	public void setAdditionalInformation(String additionalInformation) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -116,11 +116,11 @@ public class RefundDecisionJustificationTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(ADDITIONALINFORMATION_QNAME);
 			}
-			target.setStringValue(supportingInformation);
+			target.setStringValue(additionalInformation);
 		}
 	}
 
-	public void xsetAdditionalInformation(XmlString supportingInformation) {
+	public void xsetAdditionalInformation(XmlString additionalInformation) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -128,7 +128,7 @@ public class RefundDecisionJustificationTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (XmlString) get_store().add_element_user(ADDITIONALINFORMATION_QNAME);
 			}
-			target.set(supportingInformation);
+			target.set(additionalInformation);
 		}
 	}
 

@@ -148,7 +148,7 @@ public class RepresentativeTypeImpl extends BaseTraderTypeImpl implements Repres
     /**
      * Sets the "RepresentativeID" element
      */
-    public void setRepresentativeID(RepresentativeIDType representativeID$) {
+    public void setRepresentativeID(RepresentativeIDType representativeID) {
         // Copies the given value into the first RepresentativeID, creating it only when none
         // exists. The argument object itself is not attached to this document.
         synchronized (monitor()) {
@@ -158,7 +158,7 @@ public class RepresentativeTypeImpl extends BaseTraderTypeImpl implements Repres
             if (target == null) {
                 target = (RepresentativeIDType) get_store().add_element_user(REPRESENTATIVEID$4);
             }
-            target.set(representativeID$);
+            target.set(representativeID);
         }
     }
 
