@@ -48,7 +48,7 @@ public class BusinessDescriptionTypeImpl extends XmlComplexContentImpl implement
             // Each value is read into a String at call time, so the returned array does not follow
             // later edits to the document.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }

@@ -61,7 +61,7 @@ public class TraderTypeImpl extends BaseTraderTypeImpl implements TraderType {
 			// Reuses the first CountryCode if present and appends one only when none exists, so
 			// repeated calls never add duplicates.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(COUNTRYCODE);
+				target = get_store().add_element_user(COUNTRYCODE);
 			}
 			((SimpleValue) target).setStringValue(countryCode);
 		}
@@ -74,7 +74,7 @@ public class TraderTypeImpl extends BaseTraderTypeImpl implements TraderType {
 			Object target = null;
 			target = get_store().find_element_user(COUNTRYCODE, 0);
 			if (target == null) {
-				target = (CountryCodeType) get_store().add_element_user(COUNTRYCODE);
+				target = get_store().add_element_user(COUNTRYCODE);
 			}
 			((CountryCodeType) target).set(countryCode);
 		}

@@ -66,7 +66,7 @@ public class TransactionReferenceTypeImpl extends XmlComplexContentImpl implemen
             // value instead of adding elements.
             target = get_store().find_element_user(SEQUENCENUMBER, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(SEQUENCENUMBER);
+                target = get_store().add_element_user(SEQUENCENUMBER);
             }
             ((SimpleValue) target).setIntValue(sequenceNumber);
         }
@@ -83,7 +83,7 @@ public class TransactionReferenceTypeImpl extends XmlComplexContentImpl implemen
             // when missing.
             target = get_store().find_element_user(SEQUENCENUMBER, 0);
             if (target == null) {
-                target = (belmeNix.europa.ec.SequenceNumberType) get_store().add_element_user(SEQUENCENUMBER);
+                target = get_store().add_element_user(SEQUENCENUMBER);
             }
             ((belmeNix.europa.ec.SequenceNumberType) target).set(sequenceNumber);
         }

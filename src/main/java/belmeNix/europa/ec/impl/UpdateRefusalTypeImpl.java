@@ -72,7 +72,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			// instead of adding elements.
 			target = get_store().find_element_user(REASONCODE, 0);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(REASONCODE);
+				target = get_store().add_element_user(REASONCODE);
 			}
 			((SimpleValue) target).setEnumValue(reasonCode);
 		}
@@ -87,7 +87,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			Object target = null;
 			target = get_store().find_element_user(REASONCODE, 0);
 			if (target == null) {
-				target = (UpdateRefusalReasonCodeType) get_store().add_element_user(REASONCODE);
+				target = get_store().add_element_user(REASONCODE);
 			}
 			((UpdateRefusalReasonCodeType) target).set(reasonCode);
 		}
@@ -133,7 +133,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			target = get_store().find_element_user(EFFECTIVEVERSION, 0);
 			// Creates EffectiveVersion on first write; later writes overwrite the same element.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(EFFECTIVEVERSION);
+				target = get_store().add_element_user(EFFECTIVEVERSION);
 			}
 			((SimpleValue) target).setCalendarValue(effectiveVersion);
 		}
@@ -148,7 +148,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			Object target = null;
 			target = get_store().find_element_user(EFFECTIVEVERSION, 0);
 			if (target == null) {
-				target = (RestrictedDateTimeType) get_store().add_element_user(EFFECTIVEVERSION);
+				target = get_store().add_element_user(EFFECTIVEVERSION);
 			}
 			((RestrictedDateTimeType) target).set(effectiveVersion);
 		}
@@ -204,7 +204,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			// Reuses the first AdditionalInformation or appends one, so this never adds a second
 			// element.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(ADDITIONALINFORMATION);
+				target = get_store().add_element_user(ADDITIONALINFORMATION);
 			}
 			((SimpleValue) target).setStringValue(additionalInformation);
 		}
@@ -219,7 +219,7 @@ public class UpdateRefusalTypeImpl extends XmlComplexContentImpl implements Upda
 			Object target = null;
 			target = get_store().find_element_user(ADDITIONALINFORMATION, 0);
 			if (target == null) {
-				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ADDITIONALINFORMATION);
+				target = get_store().add_element_user(ADDITIONALINFORMATION);
 			}
 			((org.apache.xmlbeans.XmlString) target).set(additionalInformation);
 		}

@@ -81,7 +81,7 @@ public class VATNumberOrTINTypeImpl extends JavaStringHolderEx implements VATNum
 			target = get_store().find_attribute_user(ISSUEDBY);
 			// Adds the attribute only when missing, so later calls overwrite it.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(ISSUEDBY);
+				target = get_store().add_attribute_user(ISSUEDBY);
 			}
 			((SimpleValue) target).setEnumValue(issuedBy);
 		}

@@ -73,7 +73,7 @@ public class VATNumberTypeImpl extends JavaStringHolderEx implements VATNumberTy
 			target = get_store().find_attribute_user(ISSUEDBY);
 			// Creates the attribute on first write; later writes overwrite it.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(ISSUEDBY);
+				target = get_store().add_attribute_user(ISSUEDBY);
 			}
 			((SimpleValue) target).setEnumValue(issuedBy);
 		}
