@@ -86,7 +86,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         VersionedReferenceType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (VersionedReferenceType) get_store().add_element_user(APPLICATIONREFERENCE$0);
         }
         return target;
@@ -125,7 +124,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         ApplicantType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ApplicantType) get_store().add_element_user(APPLICANT$2);
         }
         return target;
@@ -152,14 +150,10 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
      * at least one Representative exists.
      */
     public boolean isSetRepresentative() {
-        boolean isSet = true;
         synchronized (monitor()) {
             check_orphaned();
-            if (get_store().count_elements(REPRESENTATIVE$4) == 0) {
-                isSet = false;
-            }
+            return get_store().count_elements(REPRESENTATIVE$4) != 0;
         }
-        return isSet;
     }
 
     public void setRepresentative(RepresentativeType representative) {
@@ -178,7 +172,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         RepresentativeType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (RepresentativeType) get_store().add_element_user(REPRESENTATIVE$4);
         }
         return target;
@@ -223,7 +216,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         PeriodType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (PeriodType) get_store().add_element_user(REFUNDPERIOD$6);
         }
         return target;
@@ -257,7 +249,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         BusinessDescriptionType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (BusinessDescriptionType) get_store().add_element_user(BUSINESSDESCRIPTION$8);
         }
         return target;
@@ -291,7 +282,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         DetailedBankAccountType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (DetailedBankAccountType) get_store().add_element_user(DETAILEDBANKACCOUNT$10);
         }
         return target;
@@ -324,7 +314,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         ImportInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ImportInformationType) get_store().find_element_user(IMPORTINFORMATION$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -380,7 +369,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         ImportInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ImportInformationType) get_store().insert_element_user(IMPORTINFORMATION$12, i);
         }
         return target;
@@ -394,7 +382,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         ImportInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (ImportInformationType) get_store().add_element_user(IMPORTINFORMATION$12);
         }
         return target;
@@ -431,7 +418,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         PurchaseInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (PurchaseInformationType) get_store().find_element_user(PURCHASEINFORMATION$14, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -472,7 +458,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         PurchaseInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (PurchaseInformationType) get_store().insert_element_user(PURCHASEINFORMATION$14, i);
         }
         return target;
@@ -482,7 +467,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         PurchaseInformationType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (PurchaseInformationType) get_store().add_element_user(PURCHASEINFORMATION$14);
         }
         return target;
@@ -515,7 +499,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         FileAttachmentType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (FileAttachmentType) get_store().find_element_user(DOCUMENTCOPY$16, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -556,7 +539,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         FileAttachmentType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (FileAttachmentType) get_store().insert_element_user(DOCUMENTCOPY$16, i);
         }
         return target;
@@ -566,7 +548,6 @@ public class VATRefundApplicationBodyTypeImpl extends XmlComplexContentImpl impl
         FileAttachmentType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (FileAttachmentType) get_store().add_element_user(DOCUMENTCOPY$16);
         }
         return target;

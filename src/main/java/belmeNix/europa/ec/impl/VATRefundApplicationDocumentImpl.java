@@ -59,7 +59,6 @@ public class VATRefundApplicationDocumentImpl extends AbstractBodyDocumentImpl i
         VATRefundApplicationBodyType target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             target = (VATRefundApplicationBodyType) get_store().add_element_user(VATREFUNDAPPLICATION$0);
         }
         return target;

@@ -70,7 +70,6 @@ public class AbstractBodyDocumentImpl extends XmlComplexContentImpl implements A
         XmlObject target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            target = null;
             target = (XmlObject) this.get_store().add_element_user(ABSTRACTBODY$0);
             return target;
         }

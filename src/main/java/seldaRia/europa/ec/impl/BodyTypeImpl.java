@@ -73,7 +73,6 @@ public class BodyTypeImpl extends XmlComplexContentImpl implements BodyType {
         XmlObject target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            target = null;
             target = (XmlObject) this.get_store().add_element_user(ABSTRACTBODY$0);
             return target;
         }
@@ -107,7 +106,6 @@ public class BodyTypeImpl extends XmlComplexContentImpl implements BodyType {
         XmlAnySimpleType target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            target = null;
             target = (XmlAnySimpleType) this.get_store().add_attribute_user(APPLICATIONID$2);
             return target;
         }

@@ -57,7 +57,6 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
         FiscalisMessage target;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            target = null;
             target = (FiscalisMessage) this.get_store().add_element_user(FISCALISMESSAGE$0);
             return target;
         }
@@ -112,7 +111,6 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
             HeaderType target;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                target = null;
                 target = (HeaderType) this.get_store().add_element_user(HEADER$0);
                 return target;
             }
@@ -150,7 +148,6 @@ public class FiscalisMessageDocumentImpl extends XmlComplexContentImpl implement
             BodyType target;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                target = null;
                 target = (BodyType) this.get_store().add_element_user(BODY$2);
                 return target;
             }
