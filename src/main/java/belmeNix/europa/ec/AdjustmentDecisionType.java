@@ -38,11 +38,8 @@ public interface AdjustmentDecisionType extends XmlString {
     */
    Enum ACCEPTED = Enum.forString("Accepted");
    Enum REFUSED = Enum.forString("Refused");
-   /**
-    * Must equal the int codes in Enum's table: Accepted is 1 and Refused is 2.
-    */
-   int INT_ACCEPTED = 1;
-   int INT_REFUSED = 2;
+   int INT_ACCEPTED = Enum.INT_ACCEPTED;
+   int INT_REFUSED = Enum.INT_REFUSED;
 
    /**
     * Returns the current text as one of the table's instances.
@@ -195,7 +192,7 @@ public interface AdjustmentDecisionType extends XmlString {
       static {
          // Built once when the class initializes. The strings must match the schema spelling
          // exactly, and the codes must match the INT_ constants.
-         table = new Table(new Enum[]{new Enum("Accepted", 1), new Enum("Refused", 2)});
+         table = new Table(new Enum[]{new Enum("Accepted", INT_ACCEPTED), new Enum("Refused", INT_REFUSED)});
       }
    }
 }

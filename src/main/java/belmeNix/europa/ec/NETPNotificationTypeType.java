@@ -34,15 +34,10 @@ public interface NETPNotificationTypeType extends MessageTypeType {
     public static final Enum ADJUSTMENT_RECEIPT = MessageTypeType.ADJUSTMENT_RECEIPT;
     public static final Enum ADJUSTMENT_RESULT = MessageTypeType.ADJUSTMENT_RESULT;
 
-    /**
-     * Each number must equal intValue() of the matching MessageTypeType constant above, so a
-     * switch over intValue() can use either set of names. They follow the base enumeration's
-     * numbering rather than a 0 to 3 index, hence the gaps.
-     */
-    static final int INT_APPLICATION_RECEIPT = 2;
-    static final int INT_VAT_REFUND_DECISION = 3;
-    static final int INT_ADJUSTMENT_RECEIPT = 5;
-    static final int INT_ADJUSTMENT_RESULT = 6;
+    static final int INT_APPLICATION_RECEIPT = MessageTypeType.INT_APPLICATION_RECEIPT;
+    static final int INT_VAT_REFUND_DECISION = MessageTypeType.INT_VAT_REFUND_DECISION;
+    static final int INT_ADJUSTMENT_RECEIPT = MessageTypeType.INT_ADJUSTMENT_RECEIPT;
+    static final int INT_ADJUSTMENT_RESULT = MessageTypeType.INT_ADJUSTMENT_RESULT;
 
     /**
      * A factory class with static methods for creating instances

@@ -39,22 +39,17 @@ public interface OfficialCopyFileTypeType extends XmlString {
    Enum IMAGE_JPEG = Enum.forString("image/jpeg");
    Enum IMAGE_TIFF = Enum.forString("image/tiff");
    Enum APPLICATION_ZIP = Enum.forString("application/zip");
-   /**
-    * These must stay equal to the Enum.INT_ values and to the numbers in Enum.table. Code that
-    * switches on enumValue().intValue() relies on this. For example, APPLICATION_ZIP.intValue() is
-    * 4, matching INT_APPLICATION_ZIP.
-    */
-   int INT_APPLICATION_PDF = 1;
-   int INT_IMAGE_JPEG = 2;
-   int INT_IMAGE_TIFF = 3;
-   int INT_APPLICATION_ZIP = 4;
+   int INT_APPLICATION_PDF = Enum.INT_APPLICATION_PDF;
+   int INT_IMAGE_JPEG = Enum.INT_IMAGE_JPEG;
+   int INT_IMAGE_TIFF = Enum.INT_IMAGE_TIFF;
+   int INT_APPLICATION_ZIP = Enum.INT_APPLICATION_ZIP;
 
    StringEnumAbstractBase enumValue();
 
    /**
     * Stores the string of the given constant as this value.
     */
-   void set(StringEnumAbstractBase stringenumabstractbase);
+   void set(StringEnumAbstractBase e);
 
    final class Factory {
 
@@ -211,10 +206,10 @@ public interface OfficialCopyFileTypeType extends XmlString {
        */
       public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
             new Enum[] {
-                  new Enum("application/pdf", 1),
-                  new Enum("image/jpeg", 2),
-                  new Enum("image/tiff", 3),
-                  new Enum("application/zip", 4) });
+                  new Enum("application/pdf", INT_APPLICATION_PDF),
+                  new Enum("image/jpeg", INT_IMAGE_JPEG),
+                  new Enum("image/tiff", INT_IMAGE_TIFF),
+                  new Enum("application/zip", INT_APPLICATION_ZIP) });
       private static final long serialVersionUID = 1L;
 
       /**

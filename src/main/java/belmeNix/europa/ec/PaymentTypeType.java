@@ -34,12 +34,8 @@ public interface PaymentTypeType extends XmlString {
      */
     public static final Enum PAYMENT = Enum.forString("Payment");
     public static final Enum REIMBURSEMENT = Enum.forString("Reimbursement");
-    /**
-     * These codes must stay equal to Enum.INT_PAYMENT, Enum.INT_REIMBURSEMENT and the numbers
-     * passed to the table. Code that switches on intValue() depends on that match.
-     */
-    public static final int INT_PAYMENT = 1;
-    public static final int INT_REIMBURSEMENT = 2;
+    public static final int INT_PAYMENT = Enum.INT_PAYMENT;
+    public static final int INT_REIMBURSEMENT = Enum.INT_REIMBURSEMENT;
     
     /**
      * The return type is the library base class, so cast it to Enum to reach forString and forInt.
@@ -49,7 +45,7 @@ public interface PaymentTypeType extends XmlString {
     /**
      * Takes the base class. Pass PAYMENT or REIMBURSEMENT, not another enumeration's value.
      */
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
     
     /**
      * Mirrors PaymentInfoType.Factory but is bound to this type. The string forms must be one of
@@ -193,7 +189,7 @@ public interface PaymentTypeType extends XmlString {
         static {
             // Each name must pair with the same code as the INT_ constants. Adding a value means
             // updating all three places.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Payment", 1), new Enum("Reimbursement", 2) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Payment", INT_PAYMENT), new Enum("Reimbursement", INT_REIMBURSEMENT) });
         }
     }
 }

@@ -25,13 +25,9 @@ public interface RefundDecisionType extends org.apache.xmlbeans.XmlString {
     static final Enum PARTIALLY_ACCEPTED = Enum.forString("PartiallyAccepted");
     static final Enum REFUSED = Enum.forString("Refused");
     
-    /**
-     * These copy the codes inside Enum and must stay equal to them. A caller can switch on
-     * enumValue().intValue() against 1, 2 and 3.
-     */
-    static final int INT_ACCEPTED = 1;
-    static final int INT_PARTIALLY_ACCEPTED = 2;
-    static final int INT_REFUSED = 3;
+    static final int INT_ACCEPTED = Enum.INT_ACCEPTED;
+    static final int INT_PARTIALLY_ACCEPTED = Enum.INT_PARTIALLY_ACCEPTED;
+    static final int INT_REFUSED = Enum.INT_REFUSED;
     
     /**
      * Enumeration of the RefundDecisionType values.
