@@ -33,19 +33,19 @@ public interface FileTypeType extends XmlString {
     /**
      * A constant value representing "application/pdf"
      */
-    Enum APPLICATION_PDF = (Enum) Enum.forString("application/pdf");
+    Enum APPLICATION_PDF = Enum.forString("application/pdf");
     /**
      * A constant value representing "image/jpeg"
      */
-    Enum IMAGE_JPEG = (Enum) Enum.forString("image/jpeg");
+    Enum IMAGE_JPEG = Enum.forString("image/jpeg");
     /**
      * A constant value representing "image/tiff"
      */
-    Enum IMAGE_TIFF = (Enum) Enum.forString("image/tiff");
+    Enum IMAGE_TIFF = Enum.forString("image/tiff");
     /**
      * A constant value representing "application/zip"
      */
-    Enum APPLICATION_ZIP = (Enum) Enum.forString("application/zip");
+    Enum APPLICATION_ZIP = Enum.forString("application/zip");
     /**
      * An int value of "application/pdf"
      */

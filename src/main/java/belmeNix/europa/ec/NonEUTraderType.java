@@ -44,9 +44,9 @@ public interface NonEUTraderType extends BaseTraderType {
     * setCountryCode takes an enum constant and xsetCountryCode takes its value from another typed
     * instance. Either one replaces the current country code.
     */
-   void setCountryCode(CountryCodeExMSType.Enum countryCodeexmstypeenum);
+   void setCountryCode(CountryCodeExMSType.Enum countryCode);
 
-   void xsetCountryCode(CountryCodeExMSType countryCodeexmstype);
+   void xsetCountryCode(CountryCodeExMSType countryCode);
 
    /**
     * Holds static entry points only, and the private constructor prevents instances. Every method

@@ -42,9 +42,9 @@ public interface OfficialCopyType extends XmlObject {
    /**
     * Accepts only the Enum constants, so an unlisted MIME type cannot be set through this method.
     */
-   void setFileType(OfficialCopyFileTypeType.Enum officialcopyfiletypetypeenum);
+   void setFileType(OfficialCopyFileTypeType.Enum fileType);
 
-   void xsetFileType(OfficialCopyFileTypeType officialcopyfiletypetype);
+   void xsetFileType(OfficialCopyFileTypeType fileType);
 
    /**
     * The name is an xs:token, so XML Schema whitespace collapsing applies. Tabs and line breaks
@@ -55,9 +55,9 @@ public interface OfficialCopyType extends XmlObject {
 
    XmlToken xgetFileName();
 
-   void setFileName(String string);
+   void setFileName(String fileName);
 
-   void xsetFileName(XmlToken xmltoken);
+   void xsetFileName(XmlToken fileName);
 
    /**
     * Holds static entry points only, and the private constructor prevents instances. All methods

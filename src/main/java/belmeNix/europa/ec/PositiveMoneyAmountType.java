@@ -42,12 +42,12 @@ public interface PositiveMoneyAmountType extends AmountType {
     /**
      * Takes an MSCurrCodeType.Enum constant, so only listed currency codes can be passed.
      */
-    void setCurrency(final MSCurrCodeType.Enum p0);
+    void setCurrency(final MSCurrCodeType.Enum currency);
     
     /**
      * Sets the currency from an XML-typed value, which can carry text outside the enumeration.
      */
-    void xsetCurrency(final MSCurrCodeType p0);
+    void xsetCurrency(final MSCurrCodeType currency);
     
     /**
      * Offers only newInstance and parse. A value is built from an empty instance or from parsed
