@@ -266,32 +266,32 @@ public interface AdjustmentReceiptBodyType extends XmlObject {
     void xsetRefundingCountryCode(EUCountryIsoCodeAlpha2Type refundingCountryCode);
 
     /**
-     * Gets the "Disclose" element
+     * Gets the "disclose" attribute
      */
     belmeNix.europa.ec.DiscloseType.Enum getDisclose();
 
     /**
-     * Gets (as xml) the "Disclose" element
+     * Gets (as xml) the "disclose" attribute
      */
     belmeNix.europa.ec.DiscloseType xgetDisclose();
 
     /**
-     * True if has "Disclose" element
+     * True if has "disclose" attribute
      */
     boolean isSetDisclose();
 
     /**
-     * Sets the "Disclose" element
+     * Sets the "disclose" attribute
      */
     void setDisclose(belmeNix.europa.ec.DiscloseType.Enum disclose);
 
     /**
-     * Sets (as xml) the "Disclose" element
+     * Sets (as xml) the "disclose" attribute
      */
     void xsetDisclose(belmeNix.europa.ec.DiscloseType disclose);
 
     /**
-     * Unsets the "Disclose" element
+     * Unsets the "disclose" attribute
      */
     void unsetDisclose();
 }

@@ -103,22 +103,22 @@ public interface NETPNotificationBodyType extends XmlObject {
     public void xsetNotificationDate(RestrictedDateType notificationDate);
 
     /**
-     * Gets the NotifiedType element
+     * Gets the NotifiedType attribute
      */
     public MessageTypeType.Enum getNotifiedType();
 
     /**
-     * Gets (as xml) the NotifiedType element
+     * Gets (as xml) the NotifiedType attribute
      */
     public NETPNotificationTypeType xgetNotifiedType();
 
     /**
-     * Sets the NotifiedType element
+     * Sets the NotifiedType attribute
      */
     public void setNotifiedType(MessageTypeType.Enum notifiedType);
 
     /**
-     * Sets (as xml) the NotifiedType element
+     * Sets (as xml) the NotifiedType attribute
      */
     public void xsetNotifiedType(NETPNotificationTypeType notifiedType);
 

@@ -186,22 +186,22 @@ public interface PurchaseInformationType extends org.apache.xmlbeans.XmlObject {
     DeductionType addNewDeduction();
 
     /**
-     * Gets the "simplifiedInvoice" element
+     * Gets the "simplifiedInvoice" attribute
      */
     boolean getSimplifiedInvoice();
 
     /**
-     * Gets (as xml) the "simplifiedInvoice" element
+     * Gets (as xml) the "simplifiedInvoice" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetSimplifiedInvoice();
 
     /**
-     * Sets the "simplifiedInvoice" element
+     * Sets the "simplifiedInvoice" attribute
      */
     void setSimplifiedInvoice(boolean simplifiedInvoice);
 
     /**
-     * Sets (as xml) the "simplifiedInvoice" element
+     * Sets (as xml) the "simplifiedInvoice" attribute
      */
     void xsetSimplifiedInvoice(org.apache.xmlbeans.XmlBoolean simplifiedInvoice);
 
