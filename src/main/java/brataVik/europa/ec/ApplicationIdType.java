@@ -58,7 +58,7 @@ public interface ApplicationIdType extends XmlToken {
          * The only registry of values. forString and forInt look up just these entries, so any
          * other string or int gives null.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ecommerce", 1)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ecommerce", INT_ECOMMERCE)});
 
         public static Enum forString(String s) {
             return (Enum) table.forString(s);

@@ -101,72 +101,71 @@ public interface EUCountryIsoCodeAlpha2Type extends MSCountryCodeType {
     Enum MC = MSCountryCodeType.MC;
 
     /**
-     * Numbered 1 to 32 in the order the Enum constants are declared above. As compile-time
-     * constants they can be used as switch labels.
+     * As compile-time constants they can be used as switch labels.
      */
-    int INT_AT = 1;
+    int INT_AT = MSCountryCodeType.INT_AT;
 
-    int INT_BE = 2;
+    int INT_BE = MSCountryCodeType.INT_BE;
 
-    int INT_BG = 3;
+    int INT_BG = MSCountryCodeType.INT_BG;
 
-    int INT_CY = 4;
+    int INT_CY = MSCountryCodeType.INT_CY;
 
-    int INT_CZ = 5;
+    int INT_CZ = MSCountryCodeType.INT_CZ;
 
-    int INT_DK = 6;
+    int INT_DK = MSCountryCodeType.INT_DK;
 
-    int INT_EE = 7;
+    int INT_EE = MSCountryCodeType.INT_EE;
 
-    int INT_FI = 8;
+    int INT_FI = MSCountryCodeType.INT_FI;
 
-    int INT_FR = 9;
+    int INT_FR = MSCountryCodeType.INT_FR;
 
-    int INT_DE = 10;
+    int INT_DE = MSCountryCodeType.INT_DE;
 
-    int INT_EL = 11;
+    int INT_EL = MSCountryCodeType.INT_EL;
 
-    int INT_HR = 12;
+    int INT_HR = MSCountryCodeType.INT_HR;
 
-    int INT_HU = 13;
+    int INT_HU = MSCountryCodeType.INT_HU;
 
-    int INT_IE = 14;
+    int INT_IE = MSCountryCodeType.INT_IE;
 
-    int INT_IT = 15;
+    int INT_IT = MSCountryCodeType.INT_IT;
 
-    int INT_LV = 16;
+    int INT_LV = MSCountryCodeType.INT_LV;
 
-    int INT_LT = 17;
+    int INT_LT = MSCountryCodeType.INT_LT;
 
-    int INT_LU = 18;
+    int INT_LU = MSCountryCodeType.INT_LU;
 
-    int INT_MT = 19;
+    int INT_MT = MSCountryCodeType.INT_MT;
 
-    int INT_NL = 20;
+    int INT_NL = MSCountryCodeType.INT_NL;
 
-    int INT_PL = 21;
+    int INT_PL = MSCountryCodeType.INT_PL;
 
-    int INT_PT = 22;
+    int INT_PT = MSCountryCodeType.INT_PT;
 
-    int INT_RO = 23;
+    int INT_RO = MSCountryCodeType.INT_RO;
 
-    int INT_SK = 24;
+    int INT_SK = MSCountryCodeType.INT_SK;
 
-    int INT_SI = 25;
+    int INT_SI = MSCountryCodeType.INT_SI;
 
-    int INT_ES = 26;
+    int INT_ES = MSCountryCodeType.INT_ES;
 
-    int INT_SE = 27;
+    int INT_SE = MSCountryCodeType.INT_SE;
 
-    int INT_GB = 28;
+    int INT_GB = MSCountryCodeType.INT_GB;
 
-    int INT_IC = 29;
+    int INT_IC = MSCountryCodeType.INT_IC;
 
-    int INT_XI = 30;
+    int INT_XI = MSCountryCodeType.INT_XI;
 
-    int INT_XJ = 31;
+    int INT_XJ = MSCountryCodeType.INT_XJ;
 
-    int INT_MC = 32;
+    int INT_MC = MSCountryCodeType.INT_MC;
 
     /**
      * Creates and parses instances of this type. Every method is bound to the type field above.

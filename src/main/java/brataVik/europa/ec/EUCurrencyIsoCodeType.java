@@ -60,44 +60,39 @@ public interface EUCurrencyIsoCodeType extends CurrencyIsoCodeType {
   
   public static final Enum SIT = Enum.forString("SIT");
   
-  /**
-   * These int codes mirror Enum's INT_ fields and the ints in its table. All three must stay in
-   * step so that a switch on intValue() matches these constants; for example, EUR is 6 in each
-   * place.
-   */
-  public static final int INT_BGN = 1;
+  public static final int INT_BGN = Enum.INT_BGN;
   
-  public static final int INT_CYP = 2;
+  public static final int INT_CYP = Enum.INT_CYP;
   
-  public static final int INT_CZK = 3;
+  public static final int INT_CZK = Enum.INT_CZK;
   
-  public static final int INT_DKK = 4;
+  public static final int INT_DKK = Enum.INT_DKK;
   
-  public static final int INT_EEK = 5;
+  public static final int INT_EEK = Enum.INT_EEK;
   
-  public static final int INT_EUR = 6;
+  public static final int INT_EUR = Enum.INT_EUR;
   
-  public static final int INT_GBP = 7;
+  public static final int INT_GBP = Enum.INT_GBP;
   
-  public static final int INT_HRK = 8;
+  public static final int INT_HRK = Enum.INT_HRK;
   
-  public static final int INT_HUF = 9;
+  public static final int INT_HUF = Enum.INT_HUF;
   
-  public static final int INT_LTL = 10;
+  public static final int INT_LTL = Enum.INT_LTL;
   
-  public static final int INT_LVL = 11;
+  public static final int INT_LVL = Enum.INT_LVL;
   
-  public static final int INT_MTL = 12;
+  public static final int INT_MTL = Enum.INT_MTL;
   
-  public static final int INT_PLN = 13;
+  public static final int INT_PLN = Enum.INT_PLN;
   
-  public static final int INT_ROL = 14;
+  public static final int INT_ROL = Enum.INT_ROL;
   
-  public static final int INT_SEK = 15;
+  public static final int INT_SEK = Enum.INT_SEK;
   
-  public static final int INT_SKK = 16;
+  public static final int INT_SKK = Enum.INT_SKK;
   
-  public static final int INT_SIT = 17;
+  public static final int INT_SIT = Enum.INT_SIT;
   
   /**
    * Resolved once, when the interface initializes. The loader of this interface must see the named
@@ -303,7 +298,7 @@ public interface EUCurrencyIsoCodeType extends CurrencyIsoCodeType {
      * Every string and every int must be unique. The ints run from 1 to 17 in listing order, from
      * BGN to SIT.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("BGN", 1), new Enum("CYP", 2), new Enum("CZK", 3), new Enum("DKK", 4), new Enum("EEK", 5), new Enum("EUR", 6), new Enum("GBP", 7), new Enum("HRK", 8), new Enum("HUF", 9), new Enum("LTL", 10), new Enum("LVL", 11), new Enum("MTL", 12), new Enum("PLN", 13), new Enum("ROL", 14), new Enum("SEK", 15), new Enum("SKK", 16), new Enum("SIT", 17) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("BGN", INT_BGN), new Enum("CYP", INT_CYP), new Enum("CZK", INT_CZK), new Enum("DKK", INT_DKK), new Enum("EEK", INT_EEK), new Enum("EUR", INT_EUR), new Enum("GBP", INT_GBP), new Enum("HRK", INT_HRK), new Enum("HUF", INT_HUF), new Enum("LTL", INT_LTL), new Enum("LVL", INT_LVL), new Enum("MTL", INT_MTL), new Enum("PLN", INT_PLN), new Enum("ROL", INT_ROL), new Enum("SEK", INT_SEK), new Enum("SKK", INT_SKK), new Enum("SIT", INT_SIT) });
     
     private static final long serialVersionUID = 1L;
     
