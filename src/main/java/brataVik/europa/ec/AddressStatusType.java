@@ -42,8 +42,8 @@ public interface AddressStatusType extends XmlString {
      * Looked up by their schema strings, so these literals must match the table entries in Enum
      * exactly.
      */
-    public static final Enum KNOWN = (Enum) Enum.forString("known");
-    public static final Enum ASSUMED = (Enum) Enum.forString("assumed");
+    public static final Enum KNOWN = Enum.forString("known");
+    public static final Enum ASSUMED = Enum.forString("assumed");
     /**
      * Mirrors Enum's codes so callers can switch on intValue() without reaching into the nested
      * class.

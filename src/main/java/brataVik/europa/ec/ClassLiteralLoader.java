@@ -8,7 +8,7 @@ class ClassLiteralLoader
     {
         try
         {
-            return (java.lang.Class)java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {

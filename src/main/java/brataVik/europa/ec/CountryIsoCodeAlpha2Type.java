@@ -52,7 +52,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
          * ClassCastException.
          */
         public static CountryIsoCodeAlpha2Type newInstance() {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().newInstance(CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().newInstance(CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type newInstance(final XmlOptions xmlOptions) {
@@ -64,7 +64,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
          * call validate() on the result when the content must conform.
          */
         public static CountryIsoCodeAlpha2Type parse(final String s) throws XmlException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(s, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(s, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -72,7 +72,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final File file) throws XmlException, IOException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(file, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(file, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final URL url) throws XmlException, IOException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(url, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(url, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final InputStream inputStream) throws XmlException, IOException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(inputStream, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(inputStream, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final Reader reader) throws XmlException, IOException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(reader, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(reader, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
          * itself.
          */
         public static CountryIsoCodeAlpha2Type parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
         }
         
         public static CountryIsoCodeAlpha2Type parse(final Node node) throws XmlException {
-            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(node, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return (CountryIsoCodeAlpha2Type)XmlBeans.getContextTypeLoader().parse(node, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static CountryIsoCodeAlpha2Type parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface CountryIsoCodeAlpha2Type extends XmlNMTOKEN
          * parsing the whole input first.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CountryIsoCodeAlpha2Type.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CountryIsoCodeAlpha2Type.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

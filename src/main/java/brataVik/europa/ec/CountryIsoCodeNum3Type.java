@@ -40,14 +40,14 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
     /**
      * Stores an int as the value.
      */
-    void setIntValue(final int p0);
+    void setIntValue(final int intValue);
     
     /**
      * Same int access under the shorter names that XmlBeans simple values also declare.
      */
     int intValue();
     
-    void set(final int p0);
+    void set(final int i);
     
     /**
      * Static entry points only, and the private constructor blocks instances. Overloads without
@@ -67,7 +67,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
          * Both must see the same compiled schema, or the cast throws ClassCastException.
          */
         public static CountryIsoCodeNum3Type newInstance() {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().newInstance(CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().newInstance(CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type newInstance(final XmlOptions xmlOptions) {
@@ -79,7 +79,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
          * validate() on the result when conformance matters.
          */
         public static CountryIsoCodeNum3Type parse(final String s) throws XmlException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(s, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(s, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final File file) throws XmlException, IOException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(file, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(file, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final URL url) throws XmlException, IOException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(url, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(url, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final InputStream inputStream) throws XmlException, IOException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(inputStream, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(inputStream, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final Reader reader) throws XmlException, IOException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(reader, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(reader, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
          * XMLStreamException.
          */
         public static CountryIsoCodeNum3Type parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
         }
         
         public static CountryIsoCodeNum3Type parse(final Node node) throws XmlException {
-            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(node, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return (CountryIsoCodeNum3Type)XmlBeans.getContextTypeLoader().parse(node, CountryIsoCodeNum3Type.type, null);
         }
         
         public static CountryIsoCodeNum3Type parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -150,7 +150,7 @@ public interface CountryIsoCodeNum3Type extends XmlInteger
          * Wraps the stream so events are checked against type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CountryIsoCodeNum3Type.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CountryIsoCodeNum3Type.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -50,7 +50,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
          * see different compiled schemas, the cast throws ClassCastException.
          */
         public static CurrencyIsoCodeType newInstance() {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().newInstance(CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().newInstance(CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType newInstance(final XmlOptions xmlOptions) {
@@ -62,7 +62,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
          * validate() on the result to check them.
          */
         public static CurrencyIsoCodeType parse(final String s) throws XmlException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(s, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(s, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final File file) throws XmlException, IOException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(file, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(file, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final URL url) throws XmlException, IOException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(url, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(url, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(inputStream, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(inputStream, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final Reader reader) throws XmlException, IOException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(reader, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(reader, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
          * stream.
          */
         public static CurrencyIsoCodeType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
         }
         
         public static CurrencyIsoCodeType parse(final Node node) throws XmlException {
-            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(node, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return (CurrencyIsoCodeType)XmlBeans.getContextTypeLoader().parse(node, CurrencyIsoCodeType.type, null);
         }
         
         public static CurrencyIsoCodeType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface CurrencyIsoCodeType extends XmlNMTOKEN
          * Wraps the stream so its events are validated against type as they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CurrencyIsoCodeType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CurrencyIsoCodeType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -28,9 +28,9 @@ public interface ShortAddressStructType
      * Takes an enumeration constant. xsetStatus takes the schema-typed AddressStatusType object
      * instead.
      */
-    void setStatus( brataVik.europa.ec.AddressStatusType.Enum p0 );
+    void setStatus( brataVik.europa.ec.AddressStatusType.Enum status );
     
-    void xsetStatus( brataVik.europa.ec.AddressStatusType p0 );
+    void xsetStatus( brataVik.europa.ec.AddressStatusType status );
     
     /**
      * A factory class with static methods for creating instances
