@@ -38,7 +38,7 @@ import brataVik.europa.ec.MSCountryCodeType;
 import brataVik.europa.ec.MSCurrCodeType;
 import brataVik.europa.ec.PeriodType;
 
-/** Builders of valid content shared by the job tests, with two entries wherever an element repeats. */
+/** Builders of valid content shared by the document tests, with two entries wherever an element repeats. */
 final class Fill {
 
     private Fill() {

@@ -21,7 +21,7 @@ import belmeNix.europa.ec.VATRefundApplicationBodyType;
 import brataVik.europa.ec.MSCountryCodeType;
 import seldaRia.europa.ec.FiscalisMessageDocument;
 
-/** The rules the jobs rest on: validation errors, binding on parse, optional and repeated elements. */
+/** The binding rules the document tests rest on: validation errors, binding on parse, optional and repeated elements. */
 public class RulesTest {
 
     private static AdjustmentReceiptDocument receipt(boolean withDate) {

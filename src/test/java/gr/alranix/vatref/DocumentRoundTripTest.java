@@ -65,7 +65,7 @@ import seldaRia.europa.ec.FiscalisMessageDocument;
 import seldaRia.europa.ec.HeaderType;
 
 /** Each document type created, filled, saved, parsed back through its own Factory, read and validated. */
-public class DocumentJobsTest {
+public class DocumentRoundTripTest {
 
     static void describe(AppDescription description, AppName.Enum name) {
         description.setDisclaimer(true);
