@@ -60,9 +60,7 @@ public interface SequenceNumberType extends org.apache.xmlbeans.XmlInteger {
      */
     public static final class Factory {
         /**
-         * Builds a value of this type from obj. The int accessors declared above only cover the
-         * 32-bit range. An xs:integer such as 2147483648 is still valid here but does not fit in
-         * an int.
+         * Builds a value of this type from obj.
          */
         public static belmeNix.europa.ec.SequenceNumberType newValue(Object obj) {
             return (belmeNix.europa.ec.SequenceNumberType)
